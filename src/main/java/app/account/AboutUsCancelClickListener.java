@@ -1,0 +1,24 @@
+package app.account;
+
+import android.view.View;
+
+import com.lornevel.fjzlg.ui.mine.AboutUsActivity;
+
+import app.dialog.ConfirmDialog.ConfirmDialogCallback;
+
+public final class AboutUsCancelClickListener implements View.OnClickListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsCancelClickListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    final public void onClick(View v) {
+        AboutUsActivity activity = this.activity;
+        // Shown through the shared aboutHelper; AboutUsDeleteCallback performs the deletion on
+        // confirm.
+        ConfirmDialogCallback callback = new AboutUsDeleteCallback(activity);
+        activity.aboutHelper.show("确定注销账号吗？", callback);
+    }
+}

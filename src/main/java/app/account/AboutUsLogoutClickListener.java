@@ -1,0 +1,24 @@
+package app.account;
+
+import android.view.View;
+
+import com.lornevel.fjzlg.ui.mine.AboutUsActivity;
+
+import app.dialog.ConfirmDialog.ConfirmDialogCallback;
+
+public final class AboutUsLogoutClickListener implements View.OnClickListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsLogoutClickListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    final public void onClick(View v) {
+        AboutUsActivity activity = this.activity;
+        // Reuses the activity's aboutHelper instead of a new dialog; AboutUsLogoutCallback does
+        // the logout.
+        ConfirmDialogCallback callback = new AboutUsLogoutCallback(activity);
+        activity.aboutHelper.show("确定退出登录吗？", callback);
+    }
+}

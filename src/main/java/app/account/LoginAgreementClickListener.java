@@ -1,0 +1,20 @@
+package app.account;
+
+import android.view.View;
+
+import com.lornevel.fjzlg.ui.WebViewActivity;
+import com.lornevel.fjzlg.ui.mine.LoginAccountActivity;
+
+public final class LoginAgreementClickListener implements View.OnClickListener {
+    public final LoginAccountActivity activity;
+
+    public LoginAgreementClickListener(LoginAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    final public void onClick(View v) {
+        // Opens without the agreement box being selected, so the terms can be read first.
+        WebViewActivity.launcher(activity.activity, 1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.account
+
+import com.lornevel.fjzlg.ui.mine.LoginActivity
+import com.hhjz.adlib.HHADSDK
+import com.svkj.lib_trackz.callback.OnTrackListener
+import util.AppUtils
+
+/**
+ * 登录回调
+ */
+class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener {
+
+    override fun onSuccess(data: Any?) {
+        val voi = data as Void?
+        AppUtils.showToast(activity, "登录成功！")
+        // Refreshes user info, then LoginFinishListener2 closes the screen whether the refresh
+        // fails or succeeds.
+        HHADSDK.flushUserInfo(activity, LoginFinishListener2(activity))
+    }
+
+    override fun onFailure(msg: String?) {
+        AppUtils.showToast(activity, "${msg}")
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.account;
+
+import com.lornevel.fjzlg.ui.mine.AboutUsActivity;
+import com.hhjz.adlib.HHADSDK;
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+
+public class LogoutResultListener implements RequestResultListener {
+    public final AboutUsActivity activity;
+
+    public LogoutResultListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Errors are ignored, leaving the user info as it was.
+     */
+    @Override
+    public void error(String message) {
+    }
+
+    @Override
+    public void success() {
+        AboutUsActivity activity = this.activity;
+        // After a logout, user info is fetched again.
+        HHADSDK.getUserInfo(activity);
+    }
+}

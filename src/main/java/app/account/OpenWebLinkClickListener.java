@@ -1,0 +1,20 @@
+package app.account;
+
+import android.view.View;
+
+import com.lornevel.fjzlg.ui.WebViewActivity;
+import com.lornevel.fjzlg.ui.mine.LoginAccountActivity;
+
+public final class OpenWebLinkClickListener implements View.OnClickListener {
+    public final LoginAccountActivity activity;
+
+    public OpenWebLinkClickListener(LoginAccountActivity context) {
+        this.activity = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Launches the web view with page code 0 from the login screen's activity field.
+        WebViewActivity.launcher(activity.activity, 0);
+    }
+}

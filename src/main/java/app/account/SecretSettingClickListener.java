@@ -1,0 +1,24 @@
+package app.account;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lornevel.fjzlg.ui.mine.AboutUsActivity;
+import com.lornevel.fjzlg.ui.sdkInfo.SecretSettingActivity;
+
+public final class SecretSettingClickListener implements View.OnClickListener {
+    public final AboutUsActivity activity;
+
+    public SecretSettingClickListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        AboutUsActivity activity = this.activity;
+        // The intent context is the activity's activity field, but the start goes through
+        // AboutUsActivity itself.
+        Intent intent = new Intent(activity.activity, SecretSettingActivity.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.adapter.entity;
+
+/**
+ * Declares no members; subclasses supply everything, T included.
+ */
+public abstract class MultiItemBase<T> {
+}

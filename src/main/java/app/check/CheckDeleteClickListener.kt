@@ -1,0 +1,28 @@
+package app.check
+
+import android.view.View
+import app.jobs.seed.SurveyDefaults
+import com.lornevel.fjzlg.bean.CheckItem
+import com.lornevel.fjzlg.databinding.AdapterCheckBinding
+import com.lornevel.fjzlg.ui.tab2.CheckListActivity
+import util.AppUtils
+
+/**
+ * 打卡 - 点击删除按钮
+ */
+class CheckDeleteClickListener(
+    val activity: CheckListActivity, val binding: AdapterCheckBinding,
+    val item: CheckItem
+): View.OnClickListener {
+    /**
+     * Asks for confirmation first. action1 closes the swiped row, and action deletes the item from
+     * SurveyDefaults.checkList.
+     */
+    override fun onClick(v: View?) = activity.run { binding.run { item.run {
+        AppUtils.showConfirmDialog("确定删除此打卡吗?", activity, action1 = {
+            binding.swipeLayout.close()
+        }, action = {
+            SurveyDefaults.checkList.delete(item)
+        })
+    }}}
+}

@@ -1,0 +1,27 @@
+package app.check
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.View
+import com.lornevel.fjzlg.ui.tab2.CheckEditActivity
+import common.AppUtils
+
+class CheckEditCopyClickListener(private val activity: CheckEditActivity) : View.OnClickListener {  // 复制
+    override fun onClick(v: View) {
+        val binding = activity.binding
+        // Three labelled lines joined by newlines; an empty field still leaves its label in place.
+        val summary = listOf(
+            StringBuilder("打卡标题：").append(binding.firstInput.text).toString(),
+            StringBuilder("打卡对象：").append(binding.inputItem.inputStr).toString(),
+            StringBuilder("打卡内容：").append(binding.secondInput.text).toString(),
+        ).joinToString("\n")
+        if (summary.isEmpty())
+            AppUtils.showMessage(activity, "内容为空")
+        else {
+            // The literal "clipboard" is the same name as Context.CLIPBOARD_SERVICE.
+            val clipboard = activity.getSystemService("clipboard") as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("Label", summary))
+            AppUtils.showMessage(activity, "已将内容复制到粘贴板")
+        }
+    }
+}

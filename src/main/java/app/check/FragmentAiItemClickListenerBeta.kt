@@ -1,0 +1,14 @@
+package app.check
+
+import android.view.View
+import com.lornevel.fjzlg.bean.AiItem
+import com.lornevel.fjzlg.ui.tab2.Fragment2
+
+class FragmentAiItemClickListenerBeta(
+    val item: AiItem, val fragment: Fragment2
+): View.OnClickListener {
+    /**
+     * requireActivity throws IllegalStateException if the fragment is not attached when clicked.
+     */
+    override fun onClick(v: View?) = item.onItemClick.invoke(fragment.requireActivity())
+}

@@ -1,0 +1,15 @@
+package app.check
+
+import com.lornevel.fjzlg.bean.MissionItem
+import app.jobs.seed.SurveyDefaults
+
+// 在对话框的确认按钮click事件中调用,点击确定删除按钮时执行
+class MissionDeleteLambda( val item: MissionItem) : () -> Unit {
+    /**
+     * Removes the mission from the stored mission list.
+     */
+    override fun invoke() {
+        /*移除该任务*/
+        SurveyDefaults.getMissionList().removeItems(item)
+    }
+}

@@ -1,0 +1,23 @@
+package app.check
+
+import android.view.View
+import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
+import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
+import app.jobs.seed.OptionPickerDialog
+import app.jobs.seed.SurveyDefaults
+import app.support.ResourceHelper
+
+class NoticeTargetClickListener(private val activity:NoticeEditActivity) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        // Targets are the template keys, so each one offered has a template entry.
+        val names = SurveyDefaults.getNoticeTemplates().keys.toList()
+        val bindingFormat = activity.mViewDataBinding as ActivityNoticeEditBinding
+        OptionPickerDialog.show(
+            names,
+            bindingFormat.edit3.textView?.text?.toString() ?: "",
+            bindingFormat.edit3,
+            ResourceHelper.getString(105),
+            NoticeTargetSelectLambda(activity)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.check
+
+import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
+import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
+import app.jobs.seed.SurveyDefaults
+
+class NoticeTargetSelectLambda(private val activity:NoticeEditActivity) : (Int,String) -> Unit {
+    override fun invoke(index:Int,targetName: String) {
+        val noticeViewBinding = activity.mViewDataBinding as ActivityNoticeEditBinding
+        // Shows the chosen target in the target field.
+        noticeViewBinding.edit3.setContent(targetName)
+        //自动填充模板内容
+        val template: String? = SurveyDefaults.getNoticeTemplates().get(targetName)
+        // Replaces the description with the target's template, or clears it when none exists.
+        noticeViewBinding.etDescription.setText(if (template != null) template else "")
+    }
+}

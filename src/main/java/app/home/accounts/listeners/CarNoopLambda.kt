@@ -1,0 +1,9 @@
+package app.home.accounts.listeners
+
+// 空实现的 Lambda
+object CarNoopLambda: () -> Unit {
+    /**
+     * Does nothing and returns at once; passing it runs no action.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,14 @@
+package app.home.accounts.listeners
+
+import com.lornevel.fjzlg.ui.home.accoiunt.IDActivity
+import m.v.b.f.c_2
+
+class GenderSelectCallback(private val activity: IDActivity) : c_2 {
+    /**
+     * Fills label1, which the submit listener requires to be non-blank.
+     */
+    override fun a(position: Int, text: String) = with(activity){
+        /*将选择的性别显示*/
+        binding.label1.setText(text)
+    }
+}

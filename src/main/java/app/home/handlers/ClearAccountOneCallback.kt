@@ -1,0 +1,16 @@
+package app.home.handlers
+
+import app.dialog.ConfirmDialog
+import com.lornevel.fjzlg.ui.home.AccountActivity
+import utils.AppUtils
+
+class ClearAccountOneCallback(private val activity: AccountActivity) :
+    ConfirmDialog.ConfirmDialogCallback {
+
+    override fun onConfirm() {
+        // Stores an empty string under "AccountOne", then rebinds the screen with the same empty
+        // value.
+        AppUtils.saveSpValue(activity, "AccountOne", "")
+        activity.bindAccountOne("")
+    }
+}

@@ -1,0 +1,14 @@
+package app.home.handlers
+
+import android.view.View
+import app.dialog.DialogBuilder
+
+class JobDialogDismissListener(
+    private val dialog: DialogBuilder.DialogHolder<*>,
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Cancel only closes the dialog; the followed job stays stored.
+        dialog.dialog?.dismiss()
+    }
+}

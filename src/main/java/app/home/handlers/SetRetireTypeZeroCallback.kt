@@ -1,0 +1,18 @@
+package app.home.handlers
+
+import app.action.Action
+import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
+
+/**
+ * Sets the payment type to 0.
+ */
+class SetRetireTypeZeroCallback(
+    private val viewModel: CacularRetireViewModel
+) : Action {
+    /**
+     * With type 0, submit uses the period the user picked.
+     */
+    override fun call() {
+        viewModel.resultType.value = 0
+    }
+}

@@ -1,0 +1,61 @@
+package app.home.handlers
+
+import android.content.Intent
+import android.view.View
+import app.jobs.seed.RetireCalc
+import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
+import com.lornevel.fjzlg.ui.home.CaculorRetireActivity
+import com.lornevel.fjzlg.ui.home.RetireResultActivity
+import utils.AppUtils
+
+class SubmitRetireCalcClickListener(
+    private val activity: CaculorRetireActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        val binding = activity.binding
+
+        // Fields are checked in the order age, amount, years. Only the first blank one is
+        // reported, with its hint as the message.
+        when {
+            binding.etAge.text.toString().isBlank() -> {
+                AppUtils.showToast(activity, binding.etAge.hint.toString())
+            }
+
+            binding.etPayAmount.text.toString().isBlank() -> {
+                AppUtils.showToast(activity, binding.etPayAmount.hint.toString())
+            }
+
+            binding.etPayYears.text.toString().isBlank() -> {
+                AppUtils.showToast(activity, binding.etPayYears.hint.toString())
+            }
+
+            else -> {
+                val viewModel = activity.viewModel as CacularRetireViewModel
+
+                // Type 0 uses the period picked by the user; any other type uses 12.
+                val type = viewModel.resultType.value
+                // For example, type 1 gives 12, and type 0 with selectedMode 6 gives 6.
+                val allowedLength = if (type == null || type != 0) 12 else activity.selectedMode
+
+                // resultType must hold a value here, because a null is dereferenced with !!. Age,
+                // amount and years are passed as raw text.
+                val params = RetireCalc.RetireCalcParams(
+                    viewModel.resultType.value!!,
+                    binding.etAge.text.toString(),
+                    allowedLength,
+                    binding.etPayAmount.text.toString(),
+                    binding.etPayYears.text.toString()
+                )
+                activity.startActivity(
+                    Intent(activity, RetireResultActivity::class.java).apply {
+                        // The params travel under "extra_item_key". result_type is always sent as
+                        // 1 from here.
+                        putExtra("result_type", 1)
+                        putExtra("extra_item_key", params)
+                    }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.resume
+
+import android.view.View
+import com.lornevel.fjzlg.adapter.PdfFileAdapter
+import com.lornevel.fjzlg.ui.resume.ResumeActivity
+
+/**
+ * The Boolean argument is ignored; every call removes the file.
+ */
+class ResumeFileRemovedHandler(private val activity: ResumeActivity) : (PdfFileAdapter.PdfFileInfo, Boolean) -> Unit {
+    override fun invoke(file: PdfFileAdapter.PdfFileInfo, selected: Boolean) {
+        activity.selectedFiles.remove(file)  // 删掉文件
+        activity.adapter?.notifyDataSetChanged()
+        // An empty list shows linearLayout and hides the list and subtitle; otherwise the reverse.
+        if (activity.selectedFiles.isEmpty()) {
+            activity.binding.linearLayout.visibility = View.VISIBLE
+            activity.binding.recyclerView.visibility = View.GONE
+            activity.binding.subtitleView.visibility = View.GONE
+        }
+        else {
+            activity.binding.linearLayout.visibility = View.GONE
+            activity.binding.recyclerView.visibility = View.VISIBLE
+            activity.binding.subtitleView.visibility = View.VISIBLE
+        }
+    }
+}

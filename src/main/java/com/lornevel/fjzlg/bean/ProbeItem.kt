@@ -1,0 +1,31 @@
+package com.lornevel.fjzlg.bean
+
+import app.jobs.seed.IdentifiedItem
+import java.io.Serializable
+import m.i.a.a.a.l.a_2
+
+class ProbeItem(
+    var name: String? = null,
+    var target: String? = null,
+    var className: String? = null,
+    var template: String? = null,
+    var optionList: List<Option>? = null,
+    var addTime: Long = System.currentTimeMillis()
+) :IdentifiedItem(), a_2, Serializable {
+    override val itemType: Int
+        get() = 0
+
+    // name is not taken over from the new item
+    override fun setNew(new: IdentifiedItem) {
+        super.setNew(new)
+        // Fails with ClassCastException unless new is a ProbeItem.
+        new as ProbeItem
+
+        target = new.target
+        className = new.className
+        template = new.template
+        // The same list object is assigned, not copied, so both items share it.
+        optionList = new.optionList
+        addTime = new.addTime
+    }
+}

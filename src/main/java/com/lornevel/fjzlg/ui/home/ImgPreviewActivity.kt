@@ -1,0 +1,55 @@
+package com.lornevel.fjzlg.ui.home
+
+import app.base.common.utils.DensityUtils
+import app.home.handlers.ImagePreviewClickListener
+import com.lornevel.fjzlg.R
+import com.lornevel.fjzlg.databinding.ActivityImgPreviewBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import m.f.a.b
+import m.f.a.n.t.c.y_2
+
+class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel>() {
+
+    override fun getTitleBarStyle() = 2
+
+    override fun createViewModel() = provideViewModel(BaseViewModel::class.java)
+
+    override fun getLayoutId() = R.layout.activity_img_preview
+
+    override fun initView() {
+        // 0 is both the fallback when "img" is absent and never a valid resource id, so it means
+        // there is nothing to preview.
+        val imgResId = intent.getIntExtra("img", DEFAULT_VALUE)
+
+        if (imgResId == DEFAULT_VALUE) {
+            finish()
+            return
+        }
+
+        val target = mViewDataBinding.ivImg
+        // Corner radius of 8dp, converted to pixels for the current screen density.
+        val radius = DensityUtils.dp2px(8)
+
+        if (imgResId != DEFAULT_VALUE) {
+            b.d(target.context).l(imgResId)
+                .n(y_2(radius), true)
+                .y(target)
+        } else {
+            val currentDrawable = target.drawable
+            b.d(target.context).k(currentDrawable)
+                .n(y_2(radius), true)
+                .y(target)
+        }
+        // The action button receives the same resource id that was loaded.
+        mViewDataBinding.btnAction.setOnClickListener(ImagePreviewClickListener(this, imgResId))
+    }
+
+    override fun initAdOrListeners() {
+
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,139 @@
+package com.lornevel.fjzlg.ui.tab2
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import app.check.OptionRemoveClickListener
+import app.check.OptionTextWatcher
+import app.check.ProbeEditAddOptionClickListener
+import app.check.ProbeEditCopyListener
+import app.check.ProbeEditSelectClickListener
+import app.check.ProbeEditSubmitClickListener
+import app.jobs.seed.AdLoader
+import app.jobs.seed.SurveyDefaults
+import com.lornevel.fjzlg.R
+import com.lornevel.fjzlg.bean.Option
+import com.lornevel.fjzlg.bean.ProbeItem
+import com.lornevel.fjzlg.databinding.ActivityProbeEditBinding
+import com.lornevel.fjzlg.databinding.AdapterOptionsBinding
+import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import helper.initVertical
+import helper.showConfirmDialog
+import helper.showToast
+
+/**
+ * Creates a new ProbeItem or edits an existing one. A null "item" extra means add mode.
+ */
+class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>() {
+
+    companion object LAUNCHER {
+        /**
+         * Omitting item opens the screen in add mode. The item travels as a Serializable extra
+         * under "item".
+         */
+        fun start(context: Context, item: ProbeItem? = null) {
+            val intent = Intent(context, ProbeEditActivity::class.java)
+            intent.putExtra("item", item)
+            context.startActivity(intent)
+        }
+    }
+
+    lateinit var optionAdapter: SimpleBindQuickAdapter<Option, AdapterOptionsBinding>
+    var item: ProbeItem? = null
+    var isNewItem = true
+    var options = mutableListOf<Option>()
+
+    override fun loadInterstitialAd() {
+        AdLoader.getInstance().loadInnerAd(this, 21, "添加调查插屏弹窗", null)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        // A missing extra, or one of another type, gives null and is treated as a new item.
+        item = intent.getSerializableExtra("item") as? ProbeItem
+        isNewItem = item == null
+        
+        mViewDataBinding.titleBar.tvTitle?.text = (if (item == null) "添加" else "修改") + "调查"
+        
+        mViewDataBinding.titleBar.leftImg?.setOnClickListener { showExitDialog() }
+
+        // 初始化基础数据
+        mViewDataBinding.etTitle.setText(item?.name)
+        mViewDataBinding.edit2.bind(item?.target)
+        
+        // New items default to the first template key. This throws if SurveyDefaults.probeItems is
+        // empty.
+        val templateName = item?.template ?: SurveyDefaults.probeItems.keys.toList()[0]
+        mViewDataBinding.edit3.bind(templateName)
+        
+        // When editing, this is the item's own option list, so row edits change it directly.
+        options = item?.optionList ?: mutableListOf()
+
+        // 模板选择
+        mViewDataBinding.edit3.setOnClickListener(ProbeEditSelectClickListener(this))
+
+        // 选项列表
+        mViewDataBinding.list.initVertical()
+        mViewDataBinding.list.adapter = SimpleBindQuickAdapter<Option, AdapterOptionsBinding>(R.layout.adapter_options) { adapter, holder, binding, item ->
+            binding.inputView.bind(item.str)
+            binding.inputView.editView?.addTextChangedListener(OptionTextWatcher(binding, item, this, holder))
+            binding.inputView.unitImage?.setImageResource(if (item.str.isNullOrEmpty()) R.mipmap.icon_del_none else R.mipmap.icon_del_black)
+            binding.inputView.unitImage?.setOnClickListener(OptionRemoveClickListener(adapter, item, this))
+        }.apply {
+            // Keep at least one row so there is always an input field to type into.
+            if (options.isEmpty()) options.add(Option())
+            r(options)
+        }.also { this.optionAdapter = it }
+        
+        mViewDataBinding.linearLayout.setOnClickListener(ProbeEditAddOptionClickListener(this))
+        mViewDataBinding.btnCancel.setOnClickListener(ProbeEditCopyListener(this))
+        mViewDataBinding.btnSave.setOnClickListener(ProbeEditSubmitClickListener(this))
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_probe_edit
+    override fun createViewModel(): BaseViewModel = getViewModel(BaseViewModel::class.java)
+    override fun getVariableId(): Int = 2
+
+    fun showExitDialog() {
+        // "不保存" closes without saving. "保存并返回" closes only if saveProbe passes its checks;
+        // otherwise the screen stays open.
+        showConfirmDialog("编辑内容是否保存？", this, "提醒", "不保存", "保存并返回", { finish() }, { saveProbe() })
+    }
+
+    /**
+     * Back goes through the same save prompt instead of closing straight away.
+     */
+    override fun onBackPressed() { showExitDialog() }
+
+    fun saveProbe() {
+        val name = mViewDataBinding.etTitle.text.toString()
+        // The field's hint doubles as the error message when it is empty.
+        if (name.isEmpty()) return showToast(this, mViewDataBinding.etTitle.hint.toString())
+        if (mViewDataBinding.edit2.inputStr.isEmpty()) return showToast(this, mViewDataBinding.edit2.hintStr)
+
+        // Blank option rows are dropped. At least one non-blank option is required to save.
+        val opts = options.filter { !it.str.isNullOrEmpty() }.toMutableList()
+        if (opts.isEmpty()) return showToast(this, "请填写至少一个调查选项")
+
+        if (isNewItem) {
+            // Inserting at index 0 puts the newest item first. The target text is stored as both
+            // target and className.
+            SurveyDefaults.probeList.insertItems(0, ProbeItem(name, mViewDataBinding.edit2.inputStr, mViewDataBinding.edit2.inputStr, mViewDataBinding.edit3.inputStr, opts))
+            showToast(this, "新增成功")
+        } else {
+            item?.name = name
+            item?.target = mViewDataBinding.edit2.inputStr
+            item?.className = mViewDataBinding.edit2.inputStr
+            item?.template = mViewDataBinding.edit3.inputStr
+            item?.optionList = opts
+            item?.let { SurveyDefaults.probeList.update(it) }
+            showToast(this, "保存成功")
+        }
+        // After an edit, the screen returns to the caller. After an add, it opens the list
+        // instead.
+        finish()
+        if (isNewItem) startActivity(Intent(this, ProbeListActivity::class.java))
+    }
+}

@@ -1,0 +1,71 @@
+package com.lornevel.fjzlg.ui.tab2
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.check.OptionLabelMapper
+import app.check.ProbeItemEditClickListener
+import app.check.ProbeListAddClickListener
+import app.check.ProbeListDeleteClickListener
+import app.jobs.seed.AdLoader
+import app.jobs.seed.SurveyDefaults
+import app.views.core.ext.inflate
+import com.lornevel.fjzlg.R
+import com.lornevel.fjzlg.bean.ProbeItem
+import com.lornevel.fjzlg.databinding.ActivityTitleListClass1Binding
+import com.lornevel.fjzlg.databinding.AdapterProbeBinding
+import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import helper.initVertical
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Lists the saved surveys from SurveyDefaults.probeList.
+ */
+class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewModel>() {
+    override fun loadInterstitialAd() {
+        AdLoader.getInstance().loadInnerAd(this, 22, "调查列表插屏弹窗", null)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        mViewDataBinding.titleBar.tvTitle?.text = "调查记录"
+        mViewDataBinding.list.initVertical()
+        mViewDataBinding.list.adapter =
+                SimpleBindQuickAdapter<ProbeItem, AdapterProbeBinding>(R.layout.adapter_probe) { _, _, binding, item ->
+                    binding.tvClassName.text = item.className
+                    binding.tvName.text = item.name
+                    // addTime is read as epoch milliseconds and shown as month, day, short weekday
+                    // and 24-hour time. The default locale and time zone apply.
+                    binding.tvTime.text = SimpleDateFormat("MM月dd日EE HH:mm").format(Date(item.addTime))
+                    // Options are joined with ";" and newlines are removed so the summary stays on
+                    // one line. A null list leaves the text null.
+                    binding.tvOptions.text = item.optionList?.joinToString(";", transform = OptionLabelMapper)?.replace("\n", "")
+                    binding.btnEdit.setOnClickListener(ProbeItemEditClickListener(item))
+                    binding.ivDelete.setOnClickListener(ProbeListDeleteClickListener(this, binding, item))
+                }.apply {
+                    // The empty view appears when there are no surveys. Its tap target starts
+                    // adding one.
+                    setEmptyView(R.layout.view_empty.inflate(this@ProbeListActivity).apply {
+                        findViewById<ImageView>(R.id.ivImg).setImageResource(R.mipmap.bg_headcard1)
+                        findViewById<TextView>(com.svkj.lib_trackz.R.id.tv).text = "暂无调查"
+                        findViewById<View>(R.id.tvTap).setOnClickListener(ProbeListAddClickListener(this@ProbeListActivity))
+                    })
+                    // The adapter is filled only in the refresh callback, after the data has
+                    // loaded.
+                    SurveyDefaults.probeList.refresh { r(SurveyDefaults.probeList.data) }
+                }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_title_list_class1
+    override fun createViewModel(): BaseViewModel = getViewModel(BaseViewModel::class.java)
+    override fun getVariableId(): Int = 2
+
+    companion object {
+        @JvmField
+        val DEFAULT_VALUE = 0
+    }
+}
