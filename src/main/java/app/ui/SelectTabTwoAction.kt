@@ -1,6 +1,6 @@
 package app.ui
 
-import app.framework.base.binding.command.BindingAction
+import app.mvvm.base.binding.command.BindingAction
 import com.lornevel.fjzlg.ui.MainViewModel
 
 class SelectTabTwoAction(private val viewModel: MainViewModel) : BindingAction {

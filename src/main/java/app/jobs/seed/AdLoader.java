@@ -12,7 +12,7 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 public class AdLoader {
 
     public static AdLoader instance;
-    public long lastLoadTime = 0;
+    public long lastShowTime = 0;
 
     /**
      * Lazily creates one shared instance; the null check is repeated inside the lock so two racing

@@ -37,7 +37,7 @@ val myMissionList: ListStore<MissionItem> by lazy {
         store = ListStore("myMissionList")
         // The application instance must already exist when this property is first read, since
         // loading is passed it.
-        store.load(MyApplication.getmInstance(), MissionListTypeProvider)
+        store.load(MyApplication.getInstance(), MissionListTypeProvider)
         stores["myMissionList"] = store
     }
     store
@@ -50,7 +50,7 @@ val myNoticeList: ListStore<NoticeItem> by lazy {
         store = ListStore("myNoticeList")
         // The type token must be a subclass so the list's element type is still available at
         // runtime despite erasure.
-        store.load(MyApplication.getmInstance()) { NoticeListType().type }
+        store.load(MyApplication.getInstance()) { NoticeListType().type }
         stores["myNoticeList"] = store
     }
     store
@@ -61,7 +61,7 @@ val myProbeList: ListStore<ProbeItem> by lazy {
     var store = stores["myProbeList"] as? ListStore<ProbeItem>
     if (store == null) {
         store = ListStore("myProbeList")
-        store.load(MyApplication.getmInstance()) { object : TypeToken<MutableList<ProbeItem>>() {}.type }
+        store.load(MyApplication.getInstance()) { object : TypeToken<MutableList<ProbeItem>>() {}.type }
         stores["myProbeList"] = store
     }
     store
@@ -72,7 +72,7 @@ val myCheckList: ListStore<CheckItem> by lazy {
     var store = stores["myCheckList"] as? ListStore<CheckItem>
     if (store == null) {
         store = ListStore("myCheckList")
-        store.load(MyApplication.getmInstance()) { object : TypeToken<MutableList<CheckItem>>() {}.type }
+        store.load(MyApplication.getInstance()) { object : TypeToken<MutableList<CheckItem>>() {}.type }
         stores["myCheckList"] = store
     }
     store

@@ -12,7 +12,7 @@ import com.lornevel.fjzlg.ui.MainViewModel;
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Bindable
-    public MainViewModel mViewModel;
+    public MainViewModel viewModel;
 
     public ActivityMainBinding(
          Object _bindingComponent,

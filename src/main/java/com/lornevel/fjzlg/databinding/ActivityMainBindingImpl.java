@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lornevel.fjzlg.ui.MainViewModel;
 import com.hhjz.adlib.R;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import mvvm.base.binding.command.core.BindingCommand;
 

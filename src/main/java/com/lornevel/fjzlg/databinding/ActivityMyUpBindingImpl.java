@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornevel.fjzlg.ui.resume.MyUpViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import mvvm.base.binding.command.core.BindingCommand;
 

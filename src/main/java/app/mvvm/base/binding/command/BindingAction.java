@@ -1,0 +1,6 @@
+package app.mvvm.base.binding.command;
+
+/** The work a BindingCommand runs. */
+public interface BindingAction {
+    void call();
+}
