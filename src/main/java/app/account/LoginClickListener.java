@@ -10,7 +10,7 @@ import com.svkj.lib_trackz.TrackManager;
 import app.track.TrackVoidCallbackAdapter;
 import app.track.callback.TrackCallback;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class LoginClickListener implements View.OnClickListener {
     public final LoginAccountActivity activity;

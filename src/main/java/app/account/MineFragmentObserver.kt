@@ -6,7 +6,7 @@ import com.lornevel.fjzlg.ui.WebViewActivity
 import com.lornevel.fjzlg.ui.mine.MineFragment
 import com.lornevel.fjzlg.ui.mine.SuggestionActivity
 import com.lornevel.fjzlg.ui.sdkInfo.SecretSettingActivity
-import common.AppUtils
+import util.AppUtils
 
 /**
  * Maps action codes posted by the MineSetValueNAction classes to screens; null or any code outside

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lornevel.fjzlg.ui.mine.SuggestionActivity;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class SuggestionSubmitClickListener implements View.OnClickListener {
     public final SuggestionActivity activity;

@@ -8,7 +8,7 @@ import com.hhjz.adlib.HHADSDK;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 public final class WechatLoginClickListener implements View.OnClickListener {
     public final LoginAccountActivity activity;

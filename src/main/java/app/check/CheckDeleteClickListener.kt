@@ -15,13 +15,13 @@ class CheckDeleteClickListener(
     val item: CheckItem
 ): View.OnClickListener {
     /**
-     * Asks for confirmation first. action1 closes the swiped row, and action deletes the item from
+     * Asks for confirmation first. onCancel closes the swiped row, and onConfirm deletes the item from
      * SurveyDefaults.checkList.
      */
     override fun onClick(v: View?) = activity.run { binding.run { item.run {
-        AppUtils.showConfirmDialog("确定删除此打卡吗?", activity, action1 = {
+        AppUtils.showConfirmDialog("确定删除此打卡吗?", activity, onCancel = {
             binding.swipeLayout.close()
-        }, action = {
+        }, onConfirm = {
             SurveyDefaults.checkList.delete(item)
         })
     }}}

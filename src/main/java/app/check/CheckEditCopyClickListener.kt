@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
 import com.lornevel.fjzlg.ui.tab2.CheckEditActivity
-import common.AppUtils
+import util.AppUtils
 
 class CheckEditCopyClickListener(private val activity: CheckEditActivity) : View.OnClickListener {  // 复制
     override fun onClick(v: View) {
@@ -16,12 +16,12 @@ class CheckEditCopyClickListener(private val activity: CheckEditActivity) : View
             StringBuilder("打卡内容：").append(binding.secondInput.text).toString(),
         ).joinToString("\n")
         if (summary.isEmpty())
-            AppUtils.showMessage(activity, "内容为空")
+            AppUtils.showToast(activity, "内容为空")
         else {
             // The literal "clipboard" is the same name as Context.CLIPBOARD_SERVICE.
             val clipboard = activity.getSystemService("clipboard") as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("Label", summary))
-            AppUtils.showMessage(activity, "已将内容复制到粘贴板")
+            AppUtils.showToast(activity, "已将内容复制到粘贴板")
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.lornevel.fjzlg.ui.tab2.CheckEditActivity
 import app.jobs.seed.OptionPickerDialog
 import app.jobs.seed.SurveyDefaults
-import app.display.core.unit.DimenUtils
+import app.base.common.utils.DensityUtils
 
 class CheckEditSelectClickListener(private val activity: CheckEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -14,7 +14,7 @@ class CheckEditSelectClickListener(private val activity: CheckEditActivity) : Vi
         val selected = activity.binding.selectItem.textView?.text?.toString() ?: ""
         OptionPickerDialog.show(
             options, selected, activity.binding.selectItem,
-            DimenUtils.dp(105), CheckEditItemSelectedAction(activity)
+            DensityUtils.dp2px(105), CheckEditItemSelectedAction(activity)
         )
     }
 }

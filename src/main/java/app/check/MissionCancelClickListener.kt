@@ -1,7 +1,7 @@
 package app.check
 
 import android.view.View
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lornevel.fjzlg.base.recyclerviewbase.BaseDataBindingHolder
 import com.lornevel.fjzlg.bean.MissionItem
 import com.lornevel.fjzlg.databinding.AdapterMissionBinding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter

@@ -4,7 +4,7 @@ import android.view.View
 import com.lornevel.fjzlg.bean.MissionItem
 import com.lornevel.fjzlg.databinding.AdapterMissionBinding
 import com.lornevel.fjzlg.ui.tab2.MissionListActivity
-import app.utils.showConfirmDialog
+import util.AppUtils
 
 //删除点击事件，弹出确认对话框
 class MissionDeleteClickListener(
@@ -20,7 +20,8 @@ class MissionDeleteClickListener(
      * Deletion happens only on confirm; cancelling resets the row's status view.
      */
     override fun onClick(view: View) {
-        "确定删除此任务吗?".showConfirmDialog(
+        AppUtils.showConfirmDialog(
+            "确定删除此任务吗?",
             activity,
             onCancel = MissionAdapterResetLambda(mItemBinding),
             onConfirm = MissionDeleteLambda(mission)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
-import app.utils.showToast
+import util.AppUtils
 
 class NoticeCopyClickListener(private val activity:NoticeEditActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
@@ -18,7 +18,7 @@ class NoticeCopyClickListener(private val activity:NoticeEditActivity) : View.On
             "通知内容：${binding.etDescription.text}"
         ).joinToString("\n")
         if (textToCopy.isEmpty()) {
-            showToast(activity, "内容为空")
+            AppUtils.showToast(activity, "内容为空")
             return
         }
 
@@ -30,6 +30,6 @@ class NoticeCopyClickListener(private val activity:NoticeEditActivity) : View.On
         val clip = ClipData.newPlainText("Label", textToCopy)
         // Replaces whatever is currently on the system clipboard.
         clipboard.setPrimaryClip(clip)
-        showToast(activity, "已将内容复制到粘贴板")
+        AppUtils.showToast(activity, "已将内容复制到粘贴板")
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.lornevel.fjzlg.bean.NoticeItem
 import com.lornevel.fjzlg.databinding.AdapterNoticeBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeListActivity
-import common.AppUtils
+import util.AppUtils
 
 class NoticeDeleteClickListener(
     private val activity: NoticeListActivity, private val binding: AdapterNoticeBinding, private val item: NoticeItem): View.OnClickListener {

@@ -5,7 +5,7 @@ import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
 import app.jobs.seed.OptionPickerDialog
 import app.jobs.seed.SurveyDefaults
-import app.support.ResourceHelper
+import app.base.common.utils.DensityUtils
 
 class NoticeTargetClickListener(private val activity:NoticeEditActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
@@ -16,7 +16,7 @@ class NoticeTargetClickListener(private val activity:NoticeEditActivity) : View.
             names,
             bindingFormat.edit3.textView?.text?.toString() ?: "",
             bindingFormat.edit3,
-            ResourceHelper.getString(105),
+            DensityUtils.dp2px(105),
             NoticeTargetSelectLambda(activity)
         )
     }

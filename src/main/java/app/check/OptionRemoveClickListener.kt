@@ -20,7 +20,7 @@ class OptionRemoveClickListener(
             // indexOf returns -1 when the option is not in the adapter data. The activity's
             // options list is still updated either way.
             val position = adapter.data.indexOf(option)
-            if (position != -1) { adapter.p(position) }
+            if (position != -1) { adapter.removeAt(position) }
             options.remove(option)
         } else {
             AppUtils.showToast(activity, "至少保留一条选项")

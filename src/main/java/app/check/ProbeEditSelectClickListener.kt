@@ -4,7 +4,7 @@ import android.view.View
 import com.lornevel.fjzlg.ui.tab2.ProbeEditActivity
 import app.jobs.seed.OptionPickerDialog
 import app.jobs.seed.SurveyDefaults
-import app.display.core.unit.DimenUtils
+import app.base.common.utils.DensityUtils
 
 class ProbeEditSelectClickListener(private val activity: ProbeEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -14,7 +14,7 @@ class ProbeEditSelectClickListener(private val activity: ProbeEditActivity) : Vi
         val selected = activity.binding.selectItemType.textView?.text?.toString() ?: ""
         OptionPickerDialog.show(
             options, selected, activity.binding.selectItemType,
-            DimenUtils.dp(105), ProbeTargetSelectLambda(activity)
+            DensityUtils.dp2px(105), ProbeTargetSelectLambda(activity)
         )
     }
 }

@@ -18,6 +18,6 @@ class ProbeListDeleteClickListener(
      * dialog's two callbacks.
      */
     override fun onClick(v: View?) = activity.run { binding.run { item.run {
-        AppUtils.showConfirmDialog("确定删除此调查吗?", activity, action1 = ProbeAdapterRefreshAction(binding), action = ProbeItemDeleteAction(item))
+        AppUtils.showConfirmDialog("确定删除此调查吗?", activity, onCancel = ProbeAdapterRefreshAction(binding), onConfirm = ProbeItemDeleteAction(item))
     }}}
 }

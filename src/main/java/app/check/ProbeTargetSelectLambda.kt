@@ -28,7 +28,7 @@ class ProbeTargetSelectLambda(private val activity: ProbeEditActivity) : (Int, S
         val optionsList2 = activity
         // The adapter may not exist yet; when it does, it is refreshed with the new options.
         if (optionsList2.optionAdapter != null) {
-            optionsList2.optionAdapter!!.r(optionsList2.options)
+            optionsList2.optionAdapter!!.setList(optionsList2.options)
         }
     }
 

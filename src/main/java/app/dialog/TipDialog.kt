@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.DialogTipBinding
 import util.AppUtils
+import app.base.common.utils.DensityUtils
 
 /**
  * Reusable tip dialog; the view and Dialog are built on the first show() and kept for later calls.
@@ -45,7 +46,7 @@ class TipDialog(private val context: Context) {
         window?.run {
             setBackgroundDrawable(null);
             val params : WindowManager.LayoutParams = attributes
-            params.width = AppUtils.getScreenWidth(context) - AppUtils.dp2px(context,60f)
+            params.width = AppUtils.getScreenWidth(context) - DensityUtils.dp2px(60)
             attributes = params;
         }
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.lornevel.fjzlg.MyApplication
 import com.lornevel.fjzlg.ui.resume.ResumeAddActivity
-import common.AppUtils
+import util.AppUtils
 
 class ResumeAddConfirmClickListener(private val activity: ResumeAddActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -19,7 +19,7 @@ class ResumeAddConfirmClickListener(private val activity: ResumeAddActivity) : V
             // The cap of 5 counts stored plus newly selected files, e.g. 3 stored and 3 selected
             // is rejected with nothing added.
             if (originCount + selectCount > 5) {
-                AppUtils.showMessage(activity, "最多只能上传5个文件")
+                AppUtils.showToast(activity, "最多只能上传5个文件")
             }
             else {
                 for (i in activity.selectedFiles) {

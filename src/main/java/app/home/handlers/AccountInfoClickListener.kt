@@ -3,7 +3,7 @@ package app.home.handlers
 import android.view.View
 import com.lornevel.fjzlg.bean.AccountThree
 import com.lornevel.fjzlg.ui.home.AccountActivity
-import utils.AppUtils
+import util.AppUtils
 
 /**
  * Click handler on AccountActivity that builds the detail text of the stored third account.

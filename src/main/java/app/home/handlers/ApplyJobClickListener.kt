@@ -15,7 +15,7 @@ import com.lornevel.fjzlg.adapter.PdfFileAdapter
 import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.databinding.DialogBottomBinding
 import com.lornevel.fjzlg.ui.home.JobDetailActivity
-import utils.AppUtils
+import util.AppUtils
 
 /**
  * Applies for the job on JobDetailActivity: shows the resume picker unless the job was already applied for.

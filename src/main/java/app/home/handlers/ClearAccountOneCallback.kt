@@ -2,7 +2,7 @@ package app.home.handlers
 
 import app.dialog.ConfirmDialog
 import com.lornevel.fjzlg.ui.home.AccountActivity
-import utils.AppUtils
+import util.AppUtils
 
 class ClearAccountOneCallback(private val activity: AccountActivity) :
     ConfirmDialog.ConfirmDialogCallback {
@@ -10,7 +10,7 @@ class ClearAccountOneCallback(private val activity: AccountActivity) :
     override fun onConfirm() {
         // Stores an empty string under "AccountOne", then rebinds the screen with the same empty
         // value.
-        AppUtils.saveSpValue(activity, "AccountOne", "")
+        AppUtils.saveData(activity, "AccountOne", "")
         activity.bindAccountOne("")
     }
 }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.lornevel.fjzlg.ui.home.JobDetailActivity
-import utils.AppUtils
+import util.AppUtils
 
 /**
  * Copies the job detail text of JobDetailActivity to the clipboard.

@@ -6,11 +6,12 @@ import android.media.MediaScannerConnection
 import android.os.Build
 import android.view.View
 import app.jobs.seed.StoragePaths
-import app.jobs.base.utils.requestStoragePermission
-import app.support.core.common.util.CollectionUtils
+import app.jobs.seed.util.requestStoragePermission
+import app.ext.core.collection.util.CollectionUtils
 import com.lornevel.fjzlg.ui.home.ImgPreviewActivity
 import util.AppUtils
 import java.io.BufferedOutputStream
+import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Locale
@@ -44,8 +45,9 @@ class ImagePreviewClickListener(private val activity:ImgPreviewActivity,private 
             println("返回相册地址=====$mCamera")
             pathBuilder.apply {
                 append(mCamera)
-                // The name is folder + current millis, e.g. millis 1234 gives CAMERA_PATH +
-                // "1234.png"; the folder string must end with a separator.
+                // The name is folder + separator + current millis, e.g. millis 1234 gives
+                // CAMERA_PATH + "/1234.png".
+                append(File.separator)
                 append(System.currentTimeMillis())
                 append(".png")
             }

@@ -15,12 +15,12 @@ class JobDeleteConfirmListener(
     override fun onClick(v: View?) {
         dialog.dialog?.dismiss()
 
-        AppUtils.putString(activity, "like_job_list", "")
+        AppUtils.saveData(activity, "like_job_list", "")
 
         // One empty list feeds both the adapter and the empty-state check, so both see the same
         // zero-item state.
         val list = emptyList<JobInfoItem>()
-        activity.jobAdapter?.r(list)
+        activity.jobAdapter?.setList(list)
         activity.updateEmptyState(list)
     }
 }

@@ -10,6 +10,6 @@ class JobDeleteDialogInitializer(
 
     override fun invoke(dialog: DialogBuilder.DialogHolder<DialogJobDeleteBinding>) {
         // The binder gets this same holder so its buttons can dismiss this dialog.
-        dialog.binder = JobDeleteDialogBinder(dialog, activity)
+        dialog.onBind = JobDeleteDialogBinder(dialog, activity)
     }
 }

@@ -21,6 +21,6 @@ class JobItemDeleteConfirmListener(
         // Storage is updated first, then the adapter is called with the position captured when the
         // dialog opened.
         JobLikeStore.removeLikedJob(activity, item)
-        adapter.p(position)
+        adapter.removeAt(position)
     }
 }

@@ -18,7 +18,7 @@ class JobItemDialogInitializer(
      * confirm is pressed.
      */
     override fun invoke(dialog: DialogBuilder.DialogHolder<DialogJobDeleteBinding>) {
-        dialog.binder = JobItemDialogBinder(
+        dialog.onBind = JobItemDialogBinder(
             dialog,
             activity,
             item,

@@ -30,7 +30,7 @@ class JobPdfCallback(private val activity: JobDetailActivity,private val item : 
                 activity.startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
-                AppUtils.showMessage(activity, "没有可用的PDF查看器")
+                AppUtils.showToast(activity, "没有可用的PDF查看器")
             }
         } else {
             // With no file on hand, the success dialog for item is shown instead.

@@ -7,7 +7,7 @@ import app.jobs.seed.JobLikeStore
 import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.ui.home.JobDetailActivity
 import com.google.gson.Gson
-import utils.AppUtils
+import util.AppUtils
 
 /**
  * Toggles the like state of the job shown on JobDetailActivity.
@@ -24,7 +24,7 @@ class LikeJobClickListener(
         } else {
             // Removes the job from the saved like list when present (same name and company), otherwise adds it.
             try {
-                val saved = AppUtils.getSpValue(AppContextHolder.getContext(), "like_job_list", "") as String
+                val saved = AppUtils.getCachedString(AppContextHolder.getContext(), "like_job_list")
                 // An empty stored value starts a new list. A non-empty value is parsed and copied
                 // into a mutable list.
                 val list: MutableList<JobInfoItem> = if (saved.isEmpty()) {
@@ -42,7 +42,7 @@ class LikeJobClickListener(
                     list.add(jobInfo)
                 }
                 val json = Gson().toJson(list)
-                AppUtils.putSpValue(AppContextHolder.getContext(), "like_job_list", json)
+                AppUtils.saveData(AppContextHolder.getContext(), "like_job_list", json)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -1,6 +1,6 @@
 package app.home.handlers
 
-import app.action.Action
+import app.mvvm.base.binding.command.BindingAction
 import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
 
 /**
@@ -8,7 +8,7 @@ import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
  */
 class SetRetireTypeOneCallback(
     private val viewModel: CacularRetireViewModel
-) : Action {
+) : BindingAction {
     override fun call() {
         viewModel.resultType.value = 1
     }

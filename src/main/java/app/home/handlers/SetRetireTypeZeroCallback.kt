@@ -1,6 +1,6 @@
 package app.home.handlers
 
-import app.action.Action
+import app.mvvm.base.binding.command.BindingAction
 import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
 
 /**
@@ -8,7 +8,7 @@ import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
  */
 class SetRetireTypeZeroCallback(
     private val viewModel: CacularRetireViewModel
-) : Action {
+) : BindingAction {
     /**
      * With type 0, submit uses the period the user picked.
      */

@@ -6,7 +6,7 @@ import app.jobs.seed.RetireCalc
 import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
 import com.lornevel.fjzlg.ui.home.CaculorRetireActivity
 import com.lornevel.fjzlg.ui.home.RetireResultActivity
-import utils.AppUtils
+import util.AppUtils
 
 class SubmitRetireCalcClickListener(
     private val activity: CaculorRetireActivity

@@ -1,7 +1,7 @@
 package app.jobs.seed
 
 import android.view.ViewGroup
-import app.common.ui.util.DensityUtils
+import app.base.common.utils.DensityUtils
 import com.lornevel.fjzlg.MyApplication
 import com.lornevel.fjzlg.bean.CheckItem
 import com.lornevel.fjzlg.bean.MissionItem

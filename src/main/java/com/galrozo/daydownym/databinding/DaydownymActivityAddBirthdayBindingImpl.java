@@ -17,7 +17,7 @@ import com.galrozo.daydownym.ui.AddBirthdayViewModel;
 
 import util.AppUtils;
 
-import mvvm.core.binding.command.click.ClickCommand;
+import mvvm.base.binding.command.core.BindingCommand;
 
 public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAddBirthdayBinding {
 
@@ -157,14 +157,14 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand vmClickCommandLoading40x = null;
-        ClickCommand vmClickCommandFalse50x = null;
+        BindingCommand vmClickCommandLoading40x = null;
+        BindingCommand vmClickCommandFalse50x = null;
         AddBirthdayViewModel viewModel = this.viewModel;
         int viewModelVmShowType10x = 0;
         boolean viewModelVmShowType10xBoolean20x = false;
-        ClickCommand vmClickCommand40x = null;
-        ClickCommand vmClickHint30x = null;
-        ClickCommand vmClickCommandFalse20x = null;
+        BindingCommand vmClickCommand40x = null;
+        BindingCommand vmClickHint30x = null;
+        BindingCommand vmClickCommandFalse20x = null;
         boolean viewModelVmShowType10xBoolean10x = false;
         MutableLiveData<Integer> viewModelVmShowType1 = null;
         Integer viewModelVmShowType1AndroidxLifecycleMutableLiveDataGetValue0 = null;
@@ -206,11 +206,11 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
         // Only a viewModel change or a full rebind gets here. A showType change alone (bit 0)
         // skips rebinding the clicks.
         if ((dirtyFlags & 0x6L) != 0) {
-            AppUtils.bindClickCommand(this.ivBack, vmClickCommand40x, false);
-            AppUtils.bindClickCommand(this.tvTitle, vmClickCommandFalse20x, false);
-            AppUtils.bindClickCommand(this.tvHint, vmClickCommandLoading40x, false);
-            AppUtils.bindClickCommand(this.tvAction, vmClickHint30x, false);
-            AppUtils.bindClickCommand(this.viewSpacer, vmClickCommandFalse50x, false);
+            AppUtils.bindCommand(this.ivBack, vmClickCommand40x, false);
+            AppUtils.bindCommand(this.tvTitle, vmClickCommandFalse20x, false);
+            AppUtils.bindCommand(this.tvHint, vmClickCommandLoading40x, false);
+            AppUtils.bindCommand(this.tvAction, vmClickHint30x, false);
+            AppUtils.bindCommand(this.viewSpacer, vmClickCommandFalse50x, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.tvHint.setSelected(viewModelVmShowType10xBoolean10x);

@@ -16,7 +16,7 @@ import com.galrozo.daydownym.ui.BirthdayViewModel;
 
 import util.AppUtils;
 
-import mvvm.core.binding.command.click.ClickCommand;
+import mvvm.base.binding.command.core.BindingCommand;
 
 public class DaydownymActivityBirthdayBindingImpl extends DaydownymActivityBirthdayBinding {
 
@@ -116,10 +116,10 @@ public class DaydownymActivityBirthdayBindingImpl extends DaydownymActivityBirth
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand vmClickRight40x = null;
-        ClickCommand vmClickCommand30x = null;
+        BindingCommand vmClickRight40x = null;
+        BindingCommand vmClickCommand30x = null;
         BirthdayViewModel viewModel = this.viewModel;
-        ClickCommand vmClick20x = null;
+        BindingCommand vmClick20x = null;
 
         // Both bits lead to the same work. A viewModel change or a full rebind rebinds all three
         // clicks. A null viewModel leaves every command null.
@@ -131,9 +131,9 @@ public class DaydownymActivityBirthdayBindingImpl extends DaydownymActivityBirth
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            AppUtils.bindClickCommand(this.ivLeft, vmClick20x, false);
-            AppUtils.bindClickCommand(this.ivRight, vmClickRight40x, false);
-            AppUtils.bindClickCommand(this.tvTitle, vmClickCommand30x, false);
+            AppUtils.bindCommand(this.ivLeft, vmClick20x, false);
+            AppUtils.bindCommand(this.ivRight, vmClickRight40x, false);
+            AppUtils.bindCommand(this.tvTitle, vmClickCommand30x, false);
         }
 
     }

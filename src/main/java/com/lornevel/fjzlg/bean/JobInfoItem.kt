@@ -1,7 +1,7 @@
 package com.lornevel.fjzlg.bean
 
 import java.io.Serializable
-import m.i.a.a.a.l.a_2
+import app.adapter.entity.MultiItemEntity
 
 /**
  * publishTime defaults to the moment of construction.
@@ -22,7 +22,7 @@ class JobInfoItem(
     var type: String? = null,
     var isLike: Boolean = false,
     var publishTime: Long = System.currentTimeMillis()
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
 
   /**
    * Ignores isLike and publishTime, so liked state and publish time never make two items differ.

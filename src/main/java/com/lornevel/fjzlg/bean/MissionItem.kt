@@ -2,7 +2,7 @@ package com.lornevel.fjzlg.bean
 
 import app.jobs.seed.IdentifiedItem
 import java.io.Serializable
-import m.i.a.a.a.l.a_2
+import app.adapter.entity.MultiItemEntity
 
 class MissionItem(
     var name: String,
@@ -11,7 +11,7 @@ class MissionItem(
     var endTime: Long,
     var content: String,
     var status: Int = 0
-) :IdentifiedItem(), a_2, Serializable {
+) :IdentifiedItem(), MultiItemEntity, Serializable {
     override val itemType: Int
         get() = 0
 

@@ -2,7 +2,7 @@ package com.lornevel.fjzlg.bean
 
 import app.jobs.seed.IdentifiedItem
 import java.io.Serializable
-import m.i.a.a.a.l.a_2
+import app.adapter.entity.MultiItemEntity
 
 class ProbeItem(
     var name: String? = null,
@@ -11,7 +11,7 @@ class ProbeItem(
     var template: String? = null,
     var optionList: List<Option>? = null,
     var addTime: Long = System.currentTimeMillis()
-) :IdentifiedItem(), a_2, Serializable {
+) :IdentifiedItem(), MultiItemEntity, Serializable {
     override val itemType: Int
         get() = 0
 

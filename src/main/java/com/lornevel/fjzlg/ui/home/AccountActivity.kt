@@ -12,7 +12,7 @@ import com.lornevel.fjzlg.databinding.ActivityAccountBinding
 import app.jobs.seed.AdLoader
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helper.AppUtils
+import util.AppUtils
 
 /**
  * Lint's SetTextI18n check is suppressed for the whole class because every account label is built
@@ -61,11 +61,11 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        val acountOneInfo = AppUtils.getAccount(this, "AccountOne")
+        val acountOneInfo = AppUtils.getCachedString(this, "AccountOne")
         bindAccountOne(acountOneInfo)
-        val acountTwoInfo = AppUtils.getAccount(this, "AccountTwo")
+        val acountTwoInfo = AppUtils.getCachedString(this, "AccountTwo")
         bindAccountTwo(acountTwoInfo)
-        val acountThreeInfo = AppUtils.getAccount(this, "AccountThree")
+        val acountThreeInfo = AppUtils.getCachedString(this, "AccountThree")
         bindAccountThree(acountThreeInfo)
 
         // The same integer drives the progress bar and the text, so the number shown always equals
@@ -89,7 +89,7 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
         } else {
             // Parsing happens only for non-blank input. The detail listener below gets the raw
             // JSON string, not this parsed object.
-            val accountOneInfo = AppUtils.parseJson(accountInfo, AccountOne::class.java)
+            val accountOneInfo = AppUtils.fromJson(accountInfo, AccountOne::class.java)
             binding.tvOneName.text = StringBuilder("姓名:").append(accountOneInfo.name).toString()
             binding.tvOneCity.text = StringBuilder("保地:").append(accountOneInfo.city).toString()
             binding.tvOneNumber.text = StringBuilder("社会保障号码:").append(accountOneInfo.number).toString()
@@ -113,7 +113,7 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
             binding.layoutAccountThree.visibility = View.GONE
             binding.emptyAccountThree.setOnClickListener(AccountCarInfoClickListener(this))
         } else {
-            val carInfo = AppUtils.parseJson(accountInfo, AccountThree::class.java)
+            val carInfo = AppUtils.fromJson(accountInfo, AccountThree::class.java)
             binding.tvThreeName.text = StringBuilder("姓名:").append(carInfo.name).toString()
             binding.tvThreeSex.text = StringBuilder("性别:").append(carInfo.sex).toString()
             binding.tvThreeCountry.text = StringBuilder("国籍:").append(carInfo.country).toString()
@@ -143,7 +143,7 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
             binding.layoutAccountTwo.visibility = View.GONE
             binding.emptyAccountTwo.setOnClickListener(AccountIdInfoClickListener(this))
         } else {
-            val idInfo = AppUtils.parseJson(accountInfo, AccountTwo::class.java)
+            val idInfo = AppUtils.fromJson(accountInfo, AccountTwo::class.java)
             binding.tvTwoName.text = StringBuilder("姓名:").append(idInfo.name).toString()
             binding.tvTwoSex.text = StringBuilder("性别:").append(idInfo.sex).toString()
             binding.tvTwoNation.text = StringBuilder("民族:").append(idInfo.minzu).toString()

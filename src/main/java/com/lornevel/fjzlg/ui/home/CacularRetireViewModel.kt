@@ -3,7 +3,9 @@ package com.lornevel.fjzlg.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import m.b0.a.c.b.b
+import app.home.handlers.SetRetireTypeOneCallback
+import app.home.handlers.SetRetireTypeZeroCallback
+import mvvm.base.binding.command.core.BindingCommand
 
 class CacularRetireViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -12,7 +14,7 @@ class CacularRetireViewModel(application: Application) : BaseViewModel(applicati
      */
     val resultLiveData = MutableLiveData<Int>(0)
 
-    val onSubmitCommand = b<Any>(SetRetireTypeZeroCallback(this))
+    val onSubmitCommand = BindingCommand<Any>(SetRetireTypeZeroCallback(this))
 
-    val onResetCommand = b<Any>(SetRetireTypeOneCallback(this))
+    val onResetCommand = BindingCommand<Any>(SetRetireTypeOneCallback(this))
 }

@@ -29,7 +29,7 @@ class CityListActivity : MvvmActivity<ActivityCityListBinding, BaseViewModel>() 
         }
         // The city names are read once in initView. This screen does not read them again on
         // resume.
-        adapter.r(JobLikeStore.cityNames)
+        adapter.setList(JobLikeStore.cityNames)
         binding.recyclerView.adapter = adapter
     }
 

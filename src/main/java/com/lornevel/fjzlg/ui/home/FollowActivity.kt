@@ -43,7 +43,7 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel>() {
         // The empty state is derived from the same list that the adapter receives, so the
         // placeholder and the list cannot disagree.
         updateEmptyState(items)
-        jobAdapter?.r(items)
+        jobAdapter?.setList(items)
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -73,7 +73,7 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel>() {
         super.onResume()
         val items = JobLikeStore.likedJobs
         updateEmptyState(items)
-        jobAdapter?.r(items)
+        jobAdapter?.setList(items)
     }
 
     override fun getAdSlot(): Int {

@@ -158,7 +158,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // 更新适配器
-        adapter.r(filteredJobs)
+        adapter.setList(filteredJobs)
     }
 
     /**

@@ -6,8 +6,8 @@ import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.ActivityImgPreviewBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import m.f.a.b
-import m.f.a.n.t.c.y_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel>() {
 
@@ -32,14 +32,14 @@ class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel
         val radius = DensityUtils.dp2px(8)
 
         if (imgResId != DEFAULT_VALUE) {
-            b.d(target.context).l(imgResId)
-                .n(y_2(radius), true)
-                .y(target)
+            Glide.with(target.context).load(imgResId)
+                .transform(RoundedCorners(radius))
+                .into(target)
         } else {
             val currentDrawable = target.drawable
-            b.d(target.context).k(currentDrawable)
-                .n(y_2(radius), true)
-                .y(target)
+            Glide.with(target.context).load(currentDrawable)
+                .transform(RoundedCorners(radius))
+                .into(target)
         }
         // The action button receives the same resource id that was loaded.
         mViewDataBinding.btnAction.setOnClickListener(ImagePreviewClickListener(this, imgResId))

@@ -40,7 +40,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
 
         // Show the dialog built from the job_dialog layout
         DialogBuilder(this, R.layout.job_dialog) {
-            action = BindJobTipAction(this)
+            onBind = BindJobTipAction(this)
         }.show()
 
         mViewDataBinding.tvJobName.text = jobInfoItem.name
@@ -58,7 +58,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
             SimpleBaseQuickAdapter<String>(R.layout.job_tag_item) { _, holder, item ->
                 holder.getView<TextView>(R.id.text).text = item
             }
-        adapter.r(jobInfoItem.keys)
+        adapter.setList(jobInfoItem.keys)
         tagRecyclerView.adapter = adapter
         // Only recruiter text containing "女士" picks the woman icon; null or any other text falls
         // back to the man icon.

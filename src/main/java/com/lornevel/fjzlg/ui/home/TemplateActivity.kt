@@ -11,9 +11,9 @@ import com.lornevel.fjzlg.databinding.ActivityTemplateBinding
 import com.lornevel.fjzlg.utils.SimpleBaseQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import m.f.a.b
-import m.f.a.n.t.c.i_2
-import m.f.a.n.t.c.y_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class TemplateActivity : MvvmActivity<ActivityTemplateBinding, BaseViewModel>() {
     override fun getTitleBarStyle() = 2
@@ -49,19 +49,19 @@ class TemplateActivity : MvvmActivity<ActivityTemplateBinding, BaseViewModel>() 
 
                 val radius = DensityUtils.dp2px(8)
                 if (item != 0) {
-                    b.d(imageView.context).l(item)
-                        .q(i_2(), y_2(radius))
-                        .y(imageView)
+                    Glide.with(imageView.context).load(item)
+                        .transform(CenterCrop(), RoundedCorners(radius))
+                        .into(imageView)
                 } else {
                     val currentDrawable = imageView.drawable
-                    b.d(imageView.context).k(currentDrawable)
-                        .q(i_2(), y_2(radius))
-                        .y(imageView)
+                    Glide.with(imageView.context).load(currentDrawable)
+                        .transform(CenterCrop(), RoundedCorners(radius))
+                        .into(imageView)
                 }
                 // The listener gets the resource id itself, the same value loaded into the view.
                 imageView.setOnClickListener(OpenImagePreviewClickListener(item))
             }
-        adapter.r(
+        adapter.setList(
             listOf(
                 R.drawable.home_resume_template_1,
                 R.drawable.home_resume_template_2,

@@ -16,7 +16,8 @@ import app.account.OpenWebLinkClickListener;
 import app.account.WechatLoginClickListener;
 import app.jobs.seed.AgreementUtils;
 
-import m0.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -37,34 +38,28 @@ public class LoginAccountActivity extends AppCompatActivity {
         binding.wechatLoginButton.setOnClickListener(new WechatLoginClickListener(this));
         binding.webLinkButton.setOnClickListener(new OpenWebLinkClickListener(this));
         binding.agreementText.setOnClickListener(new LoginAgreementClickListener(this));
-        // b is read under a lock on the c() instance, and j is called only when this activity is
-        // not already a key, so repeated onCreate calls do not add it twice.
-        c_2 eventBus = c_2.c();
-        boolean registered;
-        synchronized (eventBus) {
-            registered = eventBus.b.containsKey(this);
-        }
+        // register is called only when this activity is not registered yet, so repeated onCreate
+        // calls do not add it twice.
+        EventBus eventBus = EventBus.getDefault();
+        boolean registered = eventBus.isRegistered(this);
         if (!registered) {
-            c_2.c().j(this);
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Mirrors onCreate: l is called only when this instance is still a key of b.
-        c_2 eventBus = c_2.c();
-        boolean registered;
-        synchronized (eventBus) {
-            registered = eventBus.b.containsKey(this);
-        }
+        // Mirrors onCreate: unregister is called only when this instance is still registered.
+        EventBus eventBus = EventBus.getDefault();
+        boolean registered = eventBus.isRegistered(this);
         if (registered) {
-            c_2.c().l(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
     /*微信*/
-    @m0.a.a.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode loginWxCode) {
     }
 

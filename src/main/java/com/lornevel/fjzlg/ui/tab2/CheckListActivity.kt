@@ -9,7 +9,7 @@ import app.jobs.seed.SurveyDefaults
 import app.check.CheckDeleteClickListener
 import app.check.CheckItemOpenClickListener
 import app.check.CheckListAddClickListener
-import app.view.base.util.ViewInflater
+import app.views.extensions.layout.ViewInflater
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.CheckItem
 import com.lornevel.fjzlg.databinding.ActivityTitleListClass1Binding

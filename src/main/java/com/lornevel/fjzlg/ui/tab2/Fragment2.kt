@@ -9,7 +9,7 @@ import com.lornevel.fjzlg.databinding.Fragment2Binding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import helper.AppUtils
+import util.AppUtils
 import app.common.base.ui.tab.AiItemClickListener
 import app.common.base.ui.tab.AIItemClickListener2
 import app.common.base.ui.tab.AIItemClickListener3
@@ -39,7 +39,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
         // class and the two entries differ.
         AppUtils.setGridLayout(mViewDataBinding.list1, 2, false, 2)
         mViewDataBinding.list1.setAdapter(
-            SimpleBindQuickAdapter<AdapterAiItemBinding, AiItem>(R.layout.adapter_ai_item){
+            SimpleBindQuickAdapter<AiItem, AdapterAiItemBinding>(R.layout.adapter_ai_item){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
@@ -49,7 +49,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.root.setOnClickListener(AiItemClickListener(item,this@Fragment2))
             }.apply {
                 // The first entry opens an editor and the second opens the matching list screen.
-                r(mutableListOf(
+                setList(mutableListOf(
                     AiItem(R.drawable.bg1_add_mission,"添加任务","添加具体任务"){
                         // No item is passed, so the editor opens in add mode.
                         MissionEditActivity.start(requireActivity())
@@ -66,14 +66,14 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
 
         AppUtils.setGridLayout(mViewDataBinding.list2, 2, false, 2)
         mViewDataBinding.list2.setAdapter(
-            SimpleBindQuickAdapter<AdapterAiItemBinding, AiItem>(R.layout.adapter_ai_item){
+            SimpleBindQuickAdapter<AiItem, AdapterAiItemBinding>(R.layout.adapter_ai_item){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
                     binding.root.setOnClickListener(AIItemClickListener2(item,this@Fragment2))
             }.apply {
-                r(mutableListOf(
+                setList(mutableListOf(
                     AiItem(R.drawable.bg2_add_notice,"添加通知","添加各类通知事项"){
                         NoticeEditActivity.start(requireActivity())
                     },
@@ -87,14 +87,14 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
 
         AppUtils.setGridLayout(mViewDataBinding.list3, 2, false, 2)
         mViewDataBinding.list3.setAdapter(
-            SimpleBindQuickAdapter<AdapterAiItemBinding, AiItem>(R.layout.adapter_ai_item){
+            SimpleBindQuickAdapter<AiItem, AdapterAiItemBinding>(R.layout.adapter_ai_item){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
                     binding.root.setOnClickListener(AIItemClickListener3(item,this@Fragment2))
             }.apply {
-                r(mutableListOf(
+                setList(mutableListOf(
                     AiItem(R.drawable.bg3_add_check,"添加打卡","添加定期打卡项目"){
                         CheckEditActivity.start(requireActivity())
                     },
@@ -108,14 +108,14 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
 
         AppUtils.setGridLayout(mViewDataBinding.list4, 2, false, 2)
         mViewDataBinding.list4.setAdapter(
-            SimpleBindQuickAdapter<AdapterAiItemBinding, AiItem>(R.layout.adapter_ai_item){
+            SimpleBindQuickAdapter<AiItem, AdapterAiItemBinding>(R.layout.adapter_ai_item){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
                     binding.root.setOnClickListener(AIItemClickListener4(item,this@Fragment2))
             }.apply {
-                r(mutableListOf(
+                setList(mutableListOf(
                     AiItem(R.drawable.bg4_add_look,"添加调查","添加各类调查事项"){
                         ProbeEditActivity.start(requireActivity())
                     },

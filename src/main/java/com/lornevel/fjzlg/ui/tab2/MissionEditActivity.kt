@@ -8,7 +8,7 @@ import com.lornevel.fjzlg.bean.MissionItem
 import com.lornevel.fjzlg.databinding.ActivityMissionEditBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helper.AppUtils
+import util.AppUtils
 import app.check.MissionCopyClickListener
 import app.check.MissionDatePickClickListener
 import app.check.MissionEditClickListener

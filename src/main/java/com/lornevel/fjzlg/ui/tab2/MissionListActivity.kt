@@ -23,7 +23,7 @@ import com.lornevel.fjzlg.databinding.AdapterMissionBinding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helpers.AppUtils
+import util.AppUtils
 import kotlin.concurrent.thread
 import kotlin.jvm.internal.Ref
 import java.text.SimpleDateFormat
@@ -54,7 +54,7 @@ class MissionListActivity:
         // Rows get a live countdown only while status is 0 (pending). Status 1 shows as finished
         // and 2 as cancelled, both in grey.
         mViewDataBinding.titleBar.tvTitle?.text = "任务记录"
-        AppUtils.setUp(mViewDataBinding.list)
+        AppUtils.setLinearLayout(mViewDataBinding.list)
         val adapter = SimpleBindQuickAdapter<MissionItem, AdapterMissionBinding>(
             R.layout.adapter_mission,
             { adapter, holder, binding, item ->
@@ -156,7 +156,7 @@ class MissionListActivity:
         add1.setOnClickListener(MissionListAddClickListener(this))
         adapter.setEmptyView(emptyView)
         // Rows are filled only when load calls back, so the list stays empty until then.
-        SurveyDefaults.missionList.load { adapter.r(SurveyDefaults.missionList.items) }
+        SurveyDefaults.missionList.load { adapter.setList(SurveyDefaults.missionList.items) }
         mViewDataBinding.list.adapter = adapter
     }
 

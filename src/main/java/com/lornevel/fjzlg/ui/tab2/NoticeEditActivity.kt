@@ -14,7 +14,7 @@ import com.lornevel.fjzlg.bean.NoticeItem
 import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helpers.AppUtils
+import util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

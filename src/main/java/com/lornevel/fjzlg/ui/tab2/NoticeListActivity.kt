@@ -17,7 +17,7 @@ import com.lornevel.fjzlg.databinding.AdapterNoticeBinding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helpers.AppUtils
+import util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -43,7 +43,7 @@ class NoticeListActivity:
     @SuppressLint("SetTextI18n")
     override fun initView() {
         mViewDataBinding.titleBar.tvTitle?.text = "通知记录"
-        AppUtils.setUp(mViewDataBinding.list)
+        AppUtils.setLinearLayout(mViewDataBinding.list)
         val adapter = SimpleBindQuickAdapter<NoticeItem, AdapterNoticeBinding>(
             R.layout.adapter_notice,
             { _, _, binding, item ->
@@ -75,7 +75,7 @@ class NoticeListActivity:
         add1.setOnClickListener(NoticeListAddClickListener(this))
         adapter.setEmptyView(emptyView)
         // The list fills only after load calls back, and it stays empty until then.
-        SurveyDefaults.noticeList.load { adapter.r(SurveyDefaults.noticeList.items) }
+        SurveyDefaults.noticeList.load { adapter.setList(SurveyDefaults.noticeList.items) }
         mViewDataBinding.list.adapter = adapter
     }
 

@@ -19,9 +19,7 @@ import com.lornevel.fjzlg.databinding.AdapterOptionsBinding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helper.initVertical
-import helper.showConfirmDialog
-import helper.showToast
+import util.AppUtils
 
 /**
  * Creates a new ProbeItem or edits an existing one. A null "item" extra means add mode.
@@ -75,7 +73,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
         mViewDataBinding.edit3.setOnClickListener(ProbeEditSelectClickListener(this))
 
         // 选项列表
-        mViewDataBinding.list.initVertical()
+        AppUtils.setLinearLayout(mViewDataBinding.list)
         mViewDataBinding.list.adapter = SimpleBindQuickAdapter<Option, AdapterOptionsBinding>(R.layout.adapter_options) { adapter, holder, binding, item ->
             binding.inputView.bind(item.str)
             binding.inputView.editView?.addTextChangedListener(OptionTextWatcher(binding, item, this, holder))
@@ -84,7 +82,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
         }.apply {
             // Keep at least one row so there is always an input field to type into.
             if (options.isEmpty()) options.add(Option())
-            r(options)
+            setList(options)
         }.also { this.optionAdapter = it }
         
         mViewDataBinding.linearLayout.setOnClickListener(ProbeEditAddOptionClickListener(this))
@@ -99,7 +97,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
     fun showExitDialog() {
         // "不保存" closes without saving. "保存并返回" closes only if saveProbe passes its checks;
         // otherwise the screen stays open.
-        showConfirmDialog("编辑内容是否保存？", this, "提醒", "不保存", "保存并返回", { finish() }, { saveProbe() })
+        AppUtils.showConfirmDialog("编辑内容是否保存？", this, "提醒", "不保存", "保存并返回", { finish() }, { saveProbe() })
     }
 
     /**
@@ -110,18 +108,18 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
     fun saveProbe() {
         val name = mViewDataBinding.etTitle.text.toString()
         // The field's hint doubles as the error message when it is empty.
-        if (name.isEmpty()) return showToast(this, mViewDataBinding.etTitle.hint.toString())
-        if (mViewDataBinding.edit2.inputStr.isEmpty()) return showToast(this, mViewDataBinding.edit2.hintStr)
+        if (name.isEmpty()) return AppUtils.showToast(this, mViewDataBinding.etTitle.hint.toString())
+        if (mViewDataBinding.edit2.inputStr.isEmpty()) return AppUtils.showToast(this, mViewDataBinding.edit2.hintStr)
 
         // Blank option rows are dropped. At least one non-blank option is required to save.
         val opts = options.filter { !it.str.isNullOrEmpty() }.toMutableList()
-        if (opts.isEmpty()) return showToast(this, "请填写至少一个调查选项")
+        if (opts.isEmpty()) return AppUtils.showToast(this, "请填写至少一个调查选项")
 
         if (isNewItem) {
             // Inserting at index 0 puts the newest item first. The target text is stored as both
             // target and className.
             SurveyDefaults.probeList.insertItems(0, ProbeItem(name, mViewDataBinding.edit2.inputStr, mViewDataBinding.edit2.inputStr, mViewDataBinding.edit3.inputStr, opts))
-            showToast(this, "新增成功")
+            AppUtils.showToast(this, "新增成功")
         } else {
             item?.name = name
             item?.target = mViewDataBinding.edit2.inputStr
@@ -129,7 +127,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
             item?.template = mViewDataBinding.edit3.inputStr
             item?.optionList = opts
             item?.let { SurveyDefaults.probeList.update(it) }
-            showToast(this, "保存成功")
+            AppUtils.showToast(this, "保存成功")
         }
         // After an edit, the screen returns to the caller. After an add, it opens the list
         // instead.

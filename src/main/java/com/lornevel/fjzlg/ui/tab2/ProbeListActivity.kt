@@ -10,7 +10,7 @@ import app.check.ProbeListAddClickListener
 import app.check.ProbeListDeleteClickListener
 import app.jobs.seed.AdLoader
 import app.jobs.seed.SurveyDefaults
-import app.views.core.ext.inflate
+import app.views.extensions.layout.ViewInflater
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.ProbeItem
 import com.lornevel.fjzlg.databinding.ActivityTitleListClass1Binding
@@ -18,7 +18,7 @@ import com.lornevel.fjzlg.databinding.AdapterProbeBinding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import helper.initVertical
+import util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -33,7 +33,7 @@ class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
     @SuppressLint("SetTextI18n")
     override fun initView() {
         mViewDataBinding.titleBar.tvTitle?.text = "调查记录"
-        mViewDataBinding.list.initVertical()
+        AppUtils.setLinearLayout(mViewDataBinding.list)
         mViewDataBinding.list.adapter =
                 SimpleBindQuickAdapter<ProbeItem, AdapterProbeBinding>(R.layout.adapter_probe) { _, _, binding, item ->
                     binding.tvClassName.text = item.className
@@ -49,14 +49,14 @@ class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
                 }.apply {
                     // The empty view appears when there are no surveys. Its tap target starts
                     // adding one.
-                    setEmptyView(R.layout.view_empty.inflate(this@ProbeListActivity).apply {
+                    setEmptyView(ViewInflater.inflate(R.layout.view_empty, this@ProbeListActivity).apply {
                         findViewById<ImageView>(R.id.ivImg).setImageResource(R.mipmap.bg_headcard1)
                         findViewById<TextView>(com.svkj.lib_trackz.R.id.tv).text = "暂无调查"
                         findViewById<View>(R.id.tvTap).setOnClickListener(ProbeListAddClickListener(this@ProbeListActivity))
                     })
                     // The adapter is filled only in the refresh callback, after the data has
                     // loaded.
-                    SurveyDefaults.probeList.refresh { r(SurveyDefaults.probeList.data) }
+                    SurveyDefaults.probeList.refresh { setList(SurveyDefaults.probeList.data) }
                 }
     }
 
