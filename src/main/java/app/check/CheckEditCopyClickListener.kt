@@ -12,7 +12,7 @@ class CheckEditCopyClickListener(private val activity: CheckEditActivity) : View
         // Three labelled lines joined by newlines; an empty field still leaves its label in place.
         val summary = listOf(
             StringBuilder("打卡标题：").append(binding.firstInput.text).toString(),
-            StringBuilder("打卡对象：").append(binding.inputItem.inputStr).toString(),
+            StringBuilder("打卡对象：").append(binding.inputItemContent.inputStr).toString(),
             StringBuilder("打卡内容：").append(binding.secondInput.text).toString(),
         ).joinToString("\n")
         if (summary.isEmpty())

@@ -13,7 +13,7 @@ class CheckEditItemSelectedAction(val activity: CheckEditActivity): (Int, String
      */
     override fun invoke(p: Int, item: String) {
         activity.run {
-            mViewDataBinding.edit3.bind(item)
+            mViewDataBinding.selectItemType.bind(item)
             mViewDataBinding.secondInput.setText(SurveyDefaults.checkInTemplates[item] ?: "")
         }
     }

@@ -11,9 +11,9 @@ class CheckEditSelectClickListener(private val activity: CheckEditActivity) : Vi
         // Choices are the checkInTemplates keys; the current selectItem text, or empty if absent,
         // marks the preselected entry.
         val options = SurveyDefaults.checkInTemplates.keys.toList()
-        val selected = activity.binding.selectItem.textView?.text?.toString() ?: ""
+        val selected = activity.binding.selectItemType.textView?.text?.toString() ?: ""
         OptionPickerDialog.show(
-            options, selected, activity.binding.selectItem,
+            options, selected, activity.binding.selectItemType,
             DimenUtils.dp(105), CheckEditItemSelectedAction(activity)
         )
     }

@@ -15,7 +15,7 @@ class MissionCountdownLambda(
         // Remaining milliseconds until the deadline; zero or negative means the deadline has
         // passed.
         remainingTime.element = selectMission.endTime - System.currentTimeMillis()
-        mAdapterBinding.tvCountdown.text = if (remainingTime.element <= 0) {
+        mAdapterBinding.tvShowTime.text = if (remainingTime.element <= 0) {
             "已超时"
         } else {
             // Example: 3,723,000 ms shows "01时02分03秒 后截止". Hours wrap at 24, so whole days are not

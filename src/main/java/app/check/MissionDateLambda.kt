@@ -14,7 +14,7 @@ class MissionDateLambda(var mActivity: MissionEditActivity) : (Long) -> Unit {
         // Stored first, because the displayed text is formatted from the activity's endTime.
         mActivity.endTime = time
         val missionBinding = mActivity.mViewDataBinding as ActivityMissionEditBinding
-        missionBinding.edit3.setContent(
+        missionBinding.selectItemType.setContent(
             SimpleDateFormat("MM月dd日EE HH:mm")
                 .format(Date(mActivity.endTime))
         )

@@ -14,8 +14,8 @@ class NoticeTargetClickListener(private val activity:NoticeEditActivity) : View.
         val bindingFormat = activity.mViewDataBinding as ActivityNoticeEditBinding
         OptionPickerDialog.show(
             names,
-            bindingFormat.edit3.textView?.text?.toString() ?: "",
-            bindingFormat.edit3,
+            bindingFormat.selectItemType.textView?.text?.toString() ?: "",
+            bindingFormat.selectItemType,
             ResourceHelper.getString(105),
             NoticeTargetSelectLambda(activity)
         )

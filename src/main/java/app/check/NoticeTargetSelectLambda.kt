@@ -8,7 +8,7 @@ class NoticeTargetSelectLambda(private val activity:NoticeEditActivity) : (Int,S
     override fun invoke(index:Int,targetName: String) {
         val noticeViewBinding = activity.mViewDataBinding as ActivityNoticeEditBinding
         // Shows the chosen target in the target field.
-        noticeViewBinding.edit3.setContent(targetName)
+        noticeViewBinding.selectItemType.setContent(targetName)
         //自动填充模板内容
         val template: String? = SurveyDefaults.getNoticeTemplates().get(targetName)
         // Replaces the description with the target's template, or clears it when none exists.

@@ -12,7 +12,7 @@ class ProbeTargetSelectLambda(private val activity: ProbeEditActivity) : (Int, S
         (activity.mViewDataBinding as ActivityProbeEditBinding?)!!.etTitle.setText(
             probeObject?.name
         )
-        (activity.mViewDataBinding as ActivityProbeEditBinding?)!!.edit3.setContent(
+        (activity.mViewDataBinding as ActivityProbeEditBinding?)!!.selectItemType.setContent(
             targetName
         )
 

@@ -46,13 +46,13 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
         // and edit mode.
         mViewDataBinding.firstInput.setText(
             "${SimpleDateFormat("MM.dd").format(Date(System.currentTimeMillis()))}打卡")
-        mViewDataBinding.edit2.bind(item?.target)
+        mViewDataBinding.inputItemContent.bind(item?.target)
         // New entries fall back to the first template key, so checkInTemplates must not be empty
         // or this index throws.
-        mViewDataBinding.edit3.bind(item?.template ?: SurveyDefaults.checkInTemplates.keys.toList()[0])
+        mViewDataBinding.selectItemType.bind(item?.template ?: SurveyDefaults.checkInTemplates.keys.toList()[0])
         mViewDataBinding.secondInput.setText(item?.content)
 
-        mViewDataBinding.edit3.setOnClickListener(CheckEditSelectClickListener(this))
+        mViewDataBinding.selectItemType.setOnClickListener(CheckEditSelectClickListener(this))
         mViewDataBinding.firstText.setOnClickListener(CheckEditCopyClickListener(this))
         mViewDataBinding.secondText.setOnClickListener(CheckEditSubmitClickListener(this))
     }
@@ -79,8 +79,8 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
             AppUtils.showToast(this, mViewDataBinding.firstInput.hint.toString())
             return
         }
-        if (mViewDataBinding.edit2.inputStr.isEmpty()) {
-            AppUtils.showToast(this, mViewDataBinding.edit2.hintStr)
+        if (mViewDataBinding.inputItemContent.inputStr.isEmpty()) {
+            AppUtils.showToast(this, mViewDataBinding.inputItemContent.hintStr)
             return
         }
         val content = mViewDataBinding.secondInput.text.toString()
@@ -94,16 +94,16 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
                 SurveyDefaults.getCheckList()
                     .insertItems(0,
                         CheckItem(name,
-                            mViewDataBinding.edit2.inputStr,
-                            mViewDataBinding.edit2.inputStr,
-                            mViewDataBinding.edit3.inputStr,
+                            mViewDataBinding.inputItemContent.inputStr,
+                            mViewDataBinding.inputItemContent.inputStr,
+                            mViewDataBinding.selectItemType.inputStr,
                             content))
                 AppUtils.showToast(this, "新增成功")
             } else {
                 item?.name = name
-                item?.target = mViewDataBinding.edit2.inputStr
-                item?.className = mViewDataBinding.edit2.inputStr
-                item?.template = mViewDataBinding.edit3.inputStr
+                item?.target = mViewDataBinding.inputItemContent.inputStr
+                item?.className = mViewDataBinding.inputItemContent.inputStr
+                item?.template = mViewDataBinding.selectItemType.inputStr
                 item?.content = content
                 item?.let { item1 ->
                     SurveyDefaults.getCheckList().updateItems(arrayOf(item1))

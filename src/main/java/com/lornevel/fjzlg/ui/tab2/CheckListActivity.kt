@@ -38,8 +38,8 @@ class CheckListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
     @SuppressLint("SetTextI18n")
     override fun initView() {
         mViewDataBinding.titleBar.tvTitle?.text = "打卡记录"
-        AppUtils.setLinearLayout(mViewDataBinding.list)
-        mViewDataBinding.list.adapter =
+        AppUtils.setLinearLayout(mViewDataBinding.recyclerView)
+        mViewDataBinding.recyclerView.adapter =
             SimpleBindQuickAdapter<CheckItem, AdapterCheckBinding>(R.layout.adapter_check) { _, _, binding, item ->
                 binding.tvTypeStyle.text = item.className
                 binding.title.text = item.name

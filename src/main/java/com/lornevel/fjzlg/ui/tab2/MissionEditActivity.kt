@@ -56,16 +56,16 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
         // mode as well.
         mViewDataBinding.etTitle.setText("$date" + "任务")
 
-        mViewDataBinding.edit2.setData(item?.target)
+        mViewDataBinding.inputItemContent.setData(item?.target)
         item?.run {
             // Copy the stored end time so that save() passes its zero check without a new pick.
             this@MissionEditActivity.endTime = this.endTime
             val sdf = SimpleDateFormat("MM月dd日EE HH:mm")
             val data = sdf.format(Date(this.endTime))
-            mViewDataBinding.edit3.setData(data)
+            mViewDataBinding.selectItemType.setData(data)
         }
 
-        mViewDataBinding.edit3.setOnClickListener(MissionDatePickClickListener(this))
+        mViewDataBinding.selectItemType.setOnClickListener(MissionDatePickClickListener(this))
         mViewDataBinding.etDescription.setText(item?.content ?: "")
 
         mViewDataBinding.btnCancel.setOnClickListener(MissionCopyClickListener(this))
@@ -102,15 +102,15 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
             AppUtils.showToast(this, mViewDataBinding.etTitle.hint.toString())
             return
         }
-        val target = mViewDataBinding.edit2.inputStr
+        val target = mViewDataBinding.inputItemContent.inputStr
         if (target.isEmpty()) {
-            AppUtils.showToast(this, mViewDataBinding.edit2.hintStr)
+            AppUtils.showToast(this, mViewDataBinding.inputItemContent.hintStr)
             return
         }
 
         // 0 means no end time was chosen. It stays 0 until an incoming item or the picker sets it.
         if (endTime == 0.toLong()) {
-            AppUtils.showToast(this, mViewDataBinding.edit3.textView?.hint?.toString())
+            AppUtils.showToast(this, mViewDataBinding.selectItemType.textView?.hint?.toString())
             return
         }
         val content = mViewDataBinding.etDescription.text.toString()
@@ -125,8 +125,8 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
             // 修改
             this.status = 0
             this.name = title
-            this.target = mViewDataBinding.edit2.inputStr
-            this.className = mViewDataBinding.edit2.inputStr
+            this.target = mViewDataBinding.inputItemContent.inputStr
+            this.className = mViewDataBinding.inputItemContent.inputStr
             this.endTime = this@MissionEditActivity.endTime
             this.content = content
             SurveyDefaults.getMissionList().updateItems(arrayOf(this))
@@ -136,8 +136,8 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
             SurveyDefaults.getMissionList().insertItems(
                 0, MissionItem(
                     title,
-                    mViewDataBinding.edit2.inputStr,
-                    mViewDataBinding.edit2.inputStr,
+                    mViewDataBinding.inputItemContent.inputStr,
+                    mViewDataBinding.inputItemContent.inputStr,
                     endTime, content
                 ),
             )

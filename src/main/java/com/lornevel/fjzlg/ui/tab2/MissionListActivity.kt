@@ -54,7 +54,7 @@ class MissionListActivity:
         // Rows get a live countdown only while status is 0 (pending). Status 1 shows as finished
         // and 2 as cancelled, both in grey.
         mViewDataBinding.titleBar.tvTitle?.text = "任务记录"
-        AppUtils.setUp(mViewDataBinding.list)
+        AppUtils.setUp(mViewDataBinding.recyclerView)
         val adapter = SimpleBindQuickAdapter<MissionItem, AdapterMissionBinding>(
             R.layout.adapter_mission,
             { adapter, holder, binding, item ->
@@ -157,7 +157,7 @@ class MissionListActivity:
         adapter.setEmptyView(emptyView)
         // Rows are filled only when load calls back, so the list stays empty until then.
         SurveyDefaults.missionList.load { adapter.r(SurveyDefaults.missionList.items) }
-        mViewDataBinding.list.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 
     companion object {

@@ -52,16 +52,16 @@ class NoticeEditActivity:
         // The title is prefilled from today's date as "MM.dd" plus the suffix, in both add and
         // edit mode.
         mViewDataBinding.etTitle.setText(SimpleDateFormat("MM.dd").format(Date(System.currentTimeMillis())) + "通知")
-        mViewDataBinding.edit2.bind(
+        mViewDataBinding.inputItemContent.bind(
             if (editingItem == null) null else editingItem!!.target)
         // Without an item, this takes the first key of noticeTemplates, so that map must not be
         // empty.
-        mViewDataBinding.edit3.bind(
+        mViewDataBinding.selectItemType.bind(
             editingItem?.template ?: SurveyDefaults.noticeTemplates.keys.toList()[0])
         mViewDataBinding.etDescription.setText(
             if (editingItem == null) null else editingItem!!.content
         )
-        mViewDataBinding.edit3.setOnClickListener(
+        mViewDataBinding.selectItemType.setOnClickListener(
             NoticeTargetClickListener(
                 this
             )
@@ -105,8 +105,8 @@ class NoticeEditActivity:
             AppUtils.showToast(this, mViewDataBinding.etTitle.hint.toString())
             return
         }
-        if (mViewDataBinding.edit2.inputStr.isEmpty()) {
-            AppUtils.showToast(this, mViewDataBinding.edit2.hintStr)
+        if (mViewDataBinding.inputItemContent.inputStr.isEmpty()) {
+            AppUtils.showToast(this, mViewDataBinding.inputItemContent.hintStr)
             return
         }
         val content = mViewDataBinding.etDescription.text.toString()
@@ -119,18 +119,18 @@ class NoticeEditActivity:
             // target and className.
             SurveyDefaults.noticeList.insertItems(0,
                 NoticeItem(title,
-                    mViewDataBinding.edit2.inputStr,
-                    mViewDataBinding.edit2.inputStr,
-                    mViewDataBinding.edit3.inputStr,
+                    mViewDataBinding.inputItemContent.inputStr,
+                    mViewDataBinding.inputItemContent.inputStr,
+                    mViewDataBinding.selectItemType.inputStr,
                     content)
             )
             AppUtils.showToast(this, "新增成功")
         } else {
             // Edit mode changes the passed-in item in place, then update stores it.
             editingItem!!.name = title
-            editingItem?.target = mViewDataBinding.edit2.inputStr
-            editingItem?.className = mViewDataBinding.edit2.inputStr
-            editingItem?.template = mViewDataBinding.edit3.inputStr
+            editingItem?.target = mViewDataBinding.inputItemContent.inputStr
+            editingItem?.className = mViewDataBinding.inputItemContent.inputStr
+            editingItem?.template = mViewDataBinding.selectItemType.inputStr
             editingItem?.content = content
             if (editingItem != null) {
                 SurveyDefaults.noticeList.update(

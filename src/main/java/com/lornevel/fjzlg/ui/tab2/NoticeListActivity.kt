@@ -43,7 +43,7 @@ class NoticeListActivity:
     @SuppressLint("SetTextI18n")
     override fun initView() {
         mViewDataBinding.titleBar.tvTitle?.text = "通知记录"
-        AppUtils.setUp(mViewDataBinding.list)
+        AppUtils.setUp(mViewDataBinding.recyclerView)
         val adapter = SimpleBindQuickAdapter<NoticeItem, AdapterNoticeBinding>(
             R.layout.adapter_notice,
             { _, _, binding, item ->
@@ -76,7 +76,7 @@ class NoticeListActivity:
         adapter.setEmptyView(emptyView)
         // The list fills only after load calls back, and it stays empty until then.
         SurveyDefaults.noticeList.load { adapter.r(SurveyDefaults.noticeList.items) }
-        mViewDataBinding.list.adapter = adapter
+        mViewDataBinding.recyclerView.adapter = adapter
     }
 
     companion object {

@@ -61,26 +61,26 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
 
         // 初始化基础数据
         mViewDataBinding.etTitle.setText(item?.name)
-        mViewDataBinding.edit2.bind(item?.target)
+        mViewDataBinding.inputItemContent.bind(item?.target)
         
         // New items default to the first template key. This throws if SurveyDefaults.probeItems is
         // empty.
         val templateName = item?.template ?: SurveyDefaults.probeItems.keys.toList()[0]
-        mViewDataBinding.edit3.bind(templateName)
+        mViewDataBinding.selectItemType.bind(templateName)
         
         // When editing, this is the item's own option list, so row edits change it directly.
         options = item?.optionList ?: mutableListOf()
 
         // 模板选择
-        mViewDataBinding.edit3.setOnClickListener(ProbeEditSelectClickListener(this))
+        mViewDataBinding.selectItemType.setOnClickListener(ProbeEditSelectClickListener(this))
 
         // 选项列表
-        mViewDataBinding.list.initVertical()
-        mViewDataBinding.list.adapter = SimpleBindQuickAdapter<Option, AdapterOptionsBinding>(R.layout.adapter_options) { adapter, holder, binding, item ->
-            binding.inputView.bind(item.str)
-            binding.inputView.editView?.addTextChangedListener(OptionTextWatcher(binding, item, this, holder))
-            binding.inputView.unitImage?.setImageResource(if (item.str.isNullOrEmpty()) R.mipmap.icon_del_none else R.mipmap.icon_del_black)
-            binding.inputView.unitImage?.setOnClickListener(OptionRemoveClickListener(adapter, item, this))
+        mViewDataBinding.recyclerView.initVertical()
+        mViewDataBinding.recyclerView.adapter = SimpleBindQuickAdapter<Option, AdapterOptionsBinding>(R.layout.adapter_options) { adapter, holder, binding, item ->
+            binding.inputItemView.bind(item.str)
+            binding.inputItemView.editView?.addTextChangedListener(OptionTextWatcher(binding, item, this, holder))
+            binding.inputItemView.unitImage?.setImageResource(if (item.str.isNullOrEmpty()) R.mipmap.icon_del_none else R.mipmap.icon_del_black)
+            binding.inputItemView.unitImage?.setOnClickListener(OptionRemoveClickListener(adapter, item, this))
         }.apply {
             // Keep at least one row so there is always an input field to type into.
             if (options.isEmpty()) options.add(Option())
@@ -111,7 +111,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
         val name = mViewDataBinding.etTitle.text.toString()
         // The field's hint doubles as the error message when it is empty.
         if (name.isEmpty()) return showToast(this, mViewDataBinding.etTitle.hint.toString())
-        if (mViewDataBinding.edit2.inputStr.isEmpty()) return showToast(this, mViewDataBinding.edit2.hintStr)
+        if (mViewDataBinding.inputItemContent.inputStr.isEmpty()) return showToast(this, mViewDataBinding.inputItemContent.hintStr)
 
         // Blank option rows are dropped. At least one non-blank option is required to save.
         val opts = options.filter { !it.str.isNullOrEmpty() }.toMutableList()
@@ -120,13 +120,13 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
         if (isNewItem) {
             // Inserting at index 0 puts the newest item first. The target text is stored as both
             // target and className.
-            SurveyDefaults.probeList.insertItems(0, ProbeItem(name, mViewDataBinding.edit2.inputStr, mViewDataBinding.edit2.inputStr, mViewDataBinding.edit3.inputStr, opts))
+            SurveyDefaults.probeList.insertItems(0, ProbeItem(name, mViewDataBinding.inputItemContent.inputStr, mViewDataBinding.inputItemContent.inputStr, mViewDataBinding.selectItemType.inputStr, opts))
             showToast(this, "新增成功")
         } else {
             item?.name = name
-            item?.target = mViewDataBinding.edit2.inputStr
-            item?.className = mViewDataBinding.edit2.inputStr
-            item?.template = mViewDataBinding.edit3.inputStr
+            item?.target = mViewDataBinding.inputItemContent.inputStr
+            item?.className = mViewDataBinding.inputItemContent.inputStr
+            item?.template = mViewDataBinding.selectItemType.inputStr
             item?.optionList = opts
             item?.let { SurveyDefaults.probeList.update(it) }
             showToast(this, "保存成功")

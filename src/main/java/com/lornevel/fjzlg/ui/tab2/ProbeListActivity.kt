@@ -33,8 +33,8 @@ class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
     @SuppressLint("SetTextI18n")
     override fun initView() {
         mViewDataBinding.titleBar.tvTitle?.text = "调查记录"
-        mViewDataBinding.list.initVertical()
-        mViewDataBinding.list.adapter =
+        mViewDataBinding.recyclerView.initVertical()
+        mViewDataBinding.recyclerView.adapter =
                 SimpleBindQuickAdapter<ProbeItem, AdapterProbeBinding>(R.layout.adapter_probe) { _, _, binding, item ->
                     binding.tvClassName.text = item.className
                     binding.tvName.text = item.name
