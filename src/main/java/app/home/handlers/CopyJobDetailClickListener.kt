@@ -16,7 +16,7 @@ class CopyJobDetailClickListener(
 
     override fun onClick(v: View) {
         val binding = activity.binding
-        val content = binding.tvJobContent.text.toString()
+        val content = binding.tvDetail.text.toString()
         // Empty detail text only shows a toast and leaves the clipboard as it was.
         if (content.isEmpty()) {
             AppUtils.showToast(activity, "内容为空")

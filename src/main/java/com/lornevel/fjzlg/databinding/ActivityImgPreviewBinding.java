@@ -10,26 +10,28 @@ import com.wpf.tools.widgets.TitleBar;
 
 public abstract class ActivityImgPreviewBinding extends ViewDataBinding {
 
+    /** The save-to-gallery button (id btn_download). */
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView btnAction;
+    /** The previewed template image (id ivImg). */
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView ivImg;
 
     /**
-     * The Impl passes views by position, so the parameter order, first image before second, must
+     * The Impl passes views by position, so the parameter order, button before image, must
      * match its argument order.
      */
     public ActivityImgPreviewBinding(
          Object _bindingComponent,
          View _root,
          int _localFieldCount,
-         ImageView firstImage,
-         ImageView secondImage,
+         ImageView btnAction,
+         ImageView ivImg,
         TitleBar titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
+        this.btnAction = btnAction;
+        this.ivImg = ivImg;
     }
 
 }

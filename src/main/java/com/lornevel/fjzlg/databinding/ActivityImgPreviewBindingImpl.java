@@ -15,7 +15,7 @@ import com.wpf.tools.widgets.TitleBar;
 
 /**
  * Binds the image preview layout: the root ConstraintLayout in slot 0, the title bar in slot 1,
- * and the two images in slots 2 and 3.
+ * the save button in slot 2 and the previewed image in slot 3.
  */
 public class ActivityImgPreviewBindingImpl extends ActivityImgPreviewBinding  {
 
@@ -36,8 +36,8 @@ public class ActivityImgPreviewBindingImpl extends ActivityImgPreviewBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityImgPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 becomes firstImage and slot 3 becomes secondImage. Both are ImageView, so
-        // swapping the casts swaps the fields without any error.
+        // Slot 2 (btn_download) becomes btnAction and slot 3 (ivImg) becomes ivImg. Both are
+        // ImageView, so swapping the casts swaps the fields without any error.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
