@@ -11,6 +11,6 @@ import java.util.Date
 class CarDateDisplayG(private val activity: CarActivity) : ((Long) -> Unit) {
     override fun invoke(time: Long) = with(activity) {
         // Uses the default time zone and zero-pads month and day to two digits.
-        binding.dateDisplayG.text = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
+        binding.date3Text.text = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
     }
 }

@@ -15,24 +15,24 @@ class SocialSecuritySubmitClickListener(private val activity: SocialSecurityActi
      * saved.
      */
     override fun onClick(v: View): Unit = with(activity) {
-        val field1 = binding.editField1.text.toString()
+        val field1 = binding.nameEdit.text.toString()
         if (field1.isBlank()) {
-            AppUtils.showToast(activity, binding.editField1.hint.toString())
+            AppUtils.showToast(activity, binding.nameEdit.hint.toString())
             return
         }
-        val field2 = binding.editField2.text.toString()
+        val field2 = binding.cityEdit.text.toString()
         if (field2.isBlank()) {
-            AppUtils.showToast(activity, binding.editField2.hint.toString())
+            AppUtils.showToast(activity, binding.cityEdit.hint.toString())
             return
         }
-        val field3 = binding.editField3.text.toString()
+        val field3 = binding.secondNameEdit.text.toString()
         if (field3.isBlank()) {
-            AppUtils.showToast(activity, binding.editField3.hint.toString())
+            AppUtils.showToast(activity, binding.secondNameEdit.hint.toString())
             return
         }
-        val field4 = binding.editField4.text.toString()
+        val field4 = binding.dateText.text.toString()
         if (field4.isBlank()) {
-            AppUtils.showToast(activity, binding.editField4.hint.toString())
+            AppUtils.showToast(activity, binding.dateText.hint.toString())
             return
         }
 

@@ -1,0 +1,35 @@
+package com.lornevel.fjzlg.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Confirm dialog (dialog_del, for app.dialog.ConfirmDialog): the message, cancel and confirm.
+ */
+public abstract class DialogDelBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final TextView tvCancel;
+    @NonNull
+    public final TextView tvConfirm;
+
+    /**
+     * Subclasses pass the views in this order; several share a type, so a swapped argument would put
+     * a view in the wrong field without any error.
+     */
+    public DialogDelBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvContent
+            , TextView tvCancel
+            , TextView tvConfirm
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+    }
+}
