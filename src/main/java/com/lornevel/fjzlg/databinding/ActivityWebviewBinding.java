@@ -1,5 +1,6 @@
 package com.lornevel.fjzlg.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.lornevel.fjzlg.R;
 
 /**
  * Base binding for the web page screen. It holds an image view, a title text and the web view,
@@ -33,5 +36,10 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public final WebView webView;
 
     public static final int defaultValue = 0;
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_webview, null, false, null);
+    }
 
 }

@@ -36,7 +36,7 @@ public class SuggestionActivity extends AppCompatActivity {
         binding.thirdTypeButton.setOnClickListener(selectClickListener);
         binding.firstTypeButton.setOnClickListener(selectClickListener);
         binding.secondTypeButton.setOnClickListener(selectClickListener);
-        binding.contentEdit.addTextChangedListener(new SuggestionTextWatcher(this));
+        binding.etOpinion.addTextChangedListener(new SuggestionTextWatcher(this));
         binding.submitButton.setOnClickListener(new SuggestionSubmitClickListener(this));
     }
 

@@ -1,0 +1,94 @@
+package com.lornevel.fjzlg.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.svkj.basemvvm.base.BaseViewModel;
+
+/**
+ * Binds item_tab_view2: only the LinearLayout root, in slot 0. It has no binding expressions, so a
+ * rebind only clears the dirty flags.
+ */
+public class ItemTabView2BindingImpl extends ItemTabView2Binding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Only the root is bound, and it is found by its tag.
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    /**
+     * All bits are set until the constructor's invalidateAll replaces them, so a rebind counts as
+     * pending from the start.
+     */
+    public long mDirtyFlags = -1L;
+
+    public ItemTabView2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // One slot: the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    private ItemTabView2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the tag that mapBindings matched on, now that the view is held in a field.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Runs last, so the rebind request is made on a fully built binding.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        switch (variableId) {
+            // Id 2 (baseViewModel) takes a BaseViewModel, the default view model variable of the
+            // MVVM base classes; nothing in the layout reads it. Any other id returns false.
+            case 2:
+                BaseViewModel viewModel = (BaseViewModel) variable;
+                break;
+            default:
+                variableSet = false;
+                break;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0).
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
