@@ -22,9 +22,10 @@ class StartRunner {
     @Test
     fun start() {
         val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
-        println("== ${guide.javaClass.simpleName}: ${shownTexts(guide.window.decorView)}")
-        guide.binding.guidePager.setCurrentItem(guide.viewModel.pages.size - 1, false)
+        val pages = guide.viewModel.pages.size
+        guide.binding.guidePager.setCurrentItem(pages - 1, false)
         ShadowLooper.idleMainLooper()
+        println("== ${guide.javaClass.simpleName}, page $pages of $pages: ${shownTexts(guide.window.decorView)}")
         guide.findViewById<View>(R.id.textView).performClick()
         val main = Robolectric.buildActivity(Class.forName(shadowOf(guide).nextStartedActivity.component!!.className) as Class<Activity>).setup().get()
         println("== ${main.javaClass.simpleName}: ${shownTexts(main.window.decorView)}")

@@ -19,10 +19,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun getLayoutId() = R.layout.fragment_home
-    override fun initView() {
-    }
-
-    override fun bindListeners() {
+    override fun initListener() {
         viewModel.progressLiveData.observe(this, HomeStateObserver())
 
         binding.btnCompare.setOnClickListener(OpenCompareClickListener())
@@ -36,7 +33,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     var jobAdapter:JobAdapter? = null
 
     @SuppressLint("SetTextI18n")
-    override fun initTabsAndList(view: View) {
+    override fun initView() {
         // Tabs are added in category order, so a tab's position is also its index into categories.
         // filterJobsByTab depends on this.
         val categories: List<String> = JobPostings.categories
@@ -115,7 +112,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         fun styleTab(instance: HomeFragment, tab: TabLayout.Tab?, isSelected: Boolean) {
             // Does nothing when the tab or its custom view is null. Only selecting a tab reloads
             // the list; unselecting only changes its style. The style values must match the ones
-            // set in initTabsAndList.
+            // set in initView.
             tab?.customView?.let { customView ->
                 val tabLabel = customView.findViewById<TextView>(R.id.tv_label)
                 if (isSelected) {

@@ -45,7 +45,7 @@ class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel
         mViewDataBinding.btnAction.setOnClickListener(ImagePreviewClickListener(this, imgResId))
     }
 
-    override fun initAdOrListeners() {
+    override fun initListener() {
 
     }
 

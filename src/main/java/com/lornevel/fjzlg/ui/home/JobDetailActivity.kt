@@ -122,7 +122,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         )
     }
 
-    override fun initAdOrListeners() {
+    override fun showInterstitialAd() {
         AdLoader.getInstance()
             .loadInnerAd(
             this,

@@ -205,7 +205,7 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
         }
     }
 
-    override fun initAdOrListeners() {
+    override fun initListener() {
         mViewDataBinding.ivBack.setOnClickListener(FinishRetireResultClickListener(this))
     }
 

@@ -22,7 +22,7 @@ class TemplateActivity : MvvmActivity<ActivityTemplateBinding, BaseViewModel>() 
 
     override fun getLayoutId() = R.layout.activity_template
 
-    override fun initAdOrListeners() {
+    override fun showInterstitialAd() {
        AdLoader.getInstance().loadInnerAd(this, 9, "简历模版弹窗插屏", null)
     }
 

@@ -24,13 +24,13 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_check_edit
 
-    override fun getVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = 2
 
     override fun createViewModel(): BaseViewModel? {
-        return obtainViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun loadAd() {
+    override fun showInterstitialAd() {
         AdLoader.getInstance().loadInnerAd(this, 19, "添加打卡插屏弹窗", null)
     }
 

@@ -25,13 +25,13 @@ class CheckListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
 
     override fun getLayoutId(): Int = R.layout.activity_title_list_class1
 
-    override fun getVariableId(): Int = 2
+    override fun getViewModelVariableId(): Int = 2
 
     override fun createViewModel(): BaseViewModel? {
-        return obtainViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun loadAd() {
+    override fun showInterstitialAd() {
         AdLoader.getInstance().loadInnerAd(this, 20, "打卡列表插屏弹窗", null)
     }
 

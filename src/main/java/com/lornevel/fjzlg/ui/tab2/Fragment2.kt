@@ -23,18 +23,18 @@ import app.jobs.seed.AdLoader
 class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
     override fun getLayoutId(): Int = R.layout.fragment_2
 
-    override fun getBindingVariable(): Int = 2
+    override fun getViewModelVariableId(): Int = 2
 
-    override fun getViewModel(): BaseViewModel? = createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel? = provideViewModel(BaseViewModel::class.java)
 
-    override fun loadAd() {
+    override fun showInterstitialAd() {
         // 加载信息流广告
         val container = mViewDataBinding.adContainer
         // The feed ad is placed inside adContainer and loads with that view's own context.
         AdLoader.getInstance().loadFeedAd(container.context,container,2,"事项管理信息流",null)
     }
 
-    override fun initView(view: View?) {
+    override fun initView() {
         // All four lists use the same grid setup and the same item layout. Only the click listener
         // class and the two entries differ.
         AppUtils.setGridLayout(mViewDataBinding.list1, 2, false, 2)

@@ -74,14 +74,14 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
 
     override fun getLayoutId(): Int = R.layout.activity_mission_edit
 
-    override fun getBindingVariable(): Int = 2
+    override fun getViewModelVariableId(): Int = 2
 
-    override fun loadAd() {
+    override fun showInterstitialAd() {
         // 加载插屏广告
         AdLoader.getInstance().loadInnerAd(this,15,"添加任务插屏弹窗",null)
     }
 
-    override fun getViewModel(): BaseViewModel? = createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel? = provideViewModel(BaseViewModel::class.java)
 
     fun showExitDialog(){
         // Declining closes without saving. Accepting calls save(), which keeps the screen open if

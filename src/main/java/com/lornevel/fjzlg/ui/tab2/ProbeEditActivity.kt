@@ -43,7 +43,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
     var isNewItem = true
     var options = mutableListOf<Option>()
 
-    override fun loadInterstitialAd() {
+    override fun showInterstitialAd() {
         AdLoader.getInstance().loadInnerAd(this, 21, "添加调查插屏弹窗", null)
     }
 
@@ -91,8 +91,8 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
     }
 
     override fun getLayoutId(): Int = R.layout.activity_probe_edit
-    override fun createViewModel(): BaseViewModel = getViewModel(BaseViewModel::class.java)
-    override fun getVariableId(): Int = 2
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun getViewModelVariableId(): Int = 2
 
     fun showExitDialog() {
         // "不保存" closes without saving. "保存并返回" closes only if saveProbe passes its checks;

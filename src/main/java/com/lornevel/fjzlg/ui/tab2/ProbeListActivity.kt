@@ -26,7 +26,7 @@ import java.util.Date
  * Lists the saved surveys from SurveyDefaults.probeList.
  */
 class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewModel>() {
-    override fun loadInterstitialAd() {
+    override fun showInterstitialAd() {
         AdLoader.getInstance().loadInnerAd(this, 22, "调查列表插屏弹窗", null)
     }
 
@@ -61,8 +61,8 @@ class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
     }
 
     override fun getLayoutId(): Int = R.layout.activity_title_list_class1
-    override fun createViewModel(): BaseViewModel = getViewModel(BaseViewModel::class.java)
-    override fun getVariableId(): Int = 2
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun getViewModelVariableId(): Int = 2
 
     companion object {
         @JvmField
