@@ -52,17 +52,11 @@ fun calculateSalary(
     val personalIncomeTax = if (taxableIncome <= BigDecimal.ZERO) {
         BigDecimal.ZERO
     } else {
-        when {
-            // Each bracket is rate times income minus a quick deduction. 50000 gives 5000.00 -
-            // 2520 = 2480.00.
-            taxableIncome <= BigDecimal.valueOf(36000) -> taxableIncome.multiplyRounded(BigDecimal("0.03"))
-            taxableIncome <= BigDecimal.valueOf(144000) -> taxableIncome.multiplyRounded(BigDecimal("0.10"))
-                .subtract(BigDecimal.valueOf(2520))
-            taxableIncome <= BigDecimal.valueOf(300000) -> taxableIncome.multiplyRounded(BigDecimal("0.20"))
-                .subtract(BigDecimal.valueOf(16920))
-            else -> taxableIncome.multiplyRounded(BigDecimal("0.25"))
-                .subtract(BigDecimal.valueOf(31920))
-        }.setScale(2, RoundingMode.HALF_UP)
+        val (rate, quickDeduction) = taxBracket(taxableIncome)
+        // Each bracket is rate times income minus a quick deduction. 50000 gives 5000.00 - 2520
+        // = 2480.00.
+        taxableIncome.multiplyRounded(rate).subtract(quickDeduction)
+            .setScale(2, RoundingMode.HALF_UP)
     }
 
     // 最终到手工资
@@ -78,6 +72,14 @@ fun calculateSalary(
         personalIncomeTax,
         totalSalary,
     )
+}
+
+// 税率表：应纳税所得额所在档的税率和速算扣除数
+fun taxBracket(taxableIncome: BigDecimal): Pair<BigDecimal, BigDecimal> = when {
+    taxableIncome <= BigDecimal.valueOf(36000) -> BigDecimal("0.03") to BigDecimal.ZERO
+    taxableIncome <= BigDecimal.valueOf(144000) -> BigDecimal("0.10") to BigDecimal.valueOf(2520)
+    taxableIncome <= BigDecimal.valueOf(300000) -> BigDecimal("0.20") to BigDecimal.valueOf(16920)
+    else -> BigDecimal("0.25") to BigDecimal.valueOf(31920)
 }
 
 // 精度保留 2 位的乘法扩展函数

@@ -16,9 +16,9 @@ class ShowPeriodPickerClickListener(
 
     override fun onClick(v: View) {
         val dialog = PeriodPickerDialog(activity)
-        val callback = PeriodPickCallback(activity)
+        val callback = RetirePeriodListener(activity)
         dialog.binding.tvTitle.text = "选择缴纳期数"
-        // Confirming hands the chosen period to PeriodPickCallback through PeriodConfirmListener.
+        // Confirming hands the chosen period to RetirePeriodListener through PeriodConfirmListener.
         dialog.binding.btnConfirm.setOnClickListener(PeriodConfirmListener(dialog, callback))
         dialog.dialog.show()
         val window = dialog.dialog.window

@@ -2,7 +2,7 @@ package app.home.handlers
 
 import android.content.Intent
 import android.view.View
-import app.jobs.seed.RetireCalc
+import app.core.main.utils.CalculatorUtils
 import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
 import com.lornevel.fjzlg.ui.home.CaculorRetireActivity
 import com.lornevel.fjzlg.ui.home.RetireResultActivity
@@ -38,9 +38,9 @@ class SubmitRetireCalcClickListener(
                 // For example, type 1 gives 12, and type 0 with selectedMode 6 gives 6.
                 val allowedLength = if (type == null || type != 0) 12 else activity.selectedMode
 
-                // resultType must hold a value here, because a null is dereferenced with !!. Age,
-                // amount and years are passed as raw text.
-                val params = RetireCalc.RetireCalcParams(
+                // resultType must hold a value here, because a null is dereferenced with !!. The
+                // income and the two deductions are passed as raw text.
+                val params = CalculatorUtils.IncomeData(
                     viewModel.resultType.value!!,
                     binding.etAge.text.toString(),
                     allowedLength,

@@ -5,16 +5,19 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.lornevel.fjzlg.R;
-import com.svkj.basemvvm.base.BaseViewModel;
+import com.lornevel.fjzlg.ui.home.CacularRetireViewModel;
+import mvvm.base.binding.command.core.BindingCommand;
+import util.AppUtils;
 
 /**
- * Binds activity_cacular_retire: the root LinearLayout in slot 0 and the views found by id in slots 1 to 7.
- * The layout has no binding expressions, so a rebind only clears the dirty flags.
+ * Binds activity_cacular_retire: the root LinearLayout in slot 0, the views found by id in slots 1 to 7
+ * and the mode switch tagged binding_8 (onSubmitCommand) and binding_9 (onResetCommand).
  */
 public class ActivityCacularRetireBindingImpl extends ActivityCacularRetireBinding {
 
@@ -41,8 +44,8 @@ public class ActivityCacularRetireBindingImpl extends ActivityCacularRetireBindi
     public long mDirtyFlags = -1L;
 
     public ActivityCacularRetireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root and 7 views; the count is one more than the largest slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        // 10 slots: the root, the 7 views found by id and the 2 tagged mode buttons.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private ActivityCacularRetireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +57,11 @@ public class ActivityCacularRetireBindingImpl extends ActivityCacularRetireBindi
                 , (LinearLayout) bindings[5]
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]
+                , (RadioButton) bindings[8]
+                , (RadioButton) bindings[9]
         );
+        this.rbAnnual.setTag(null);
+        this.rbMonthly.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -78,9 +85,13 @@ public class ActivityCacularRetireBindingImpl extends ActivityCacularRetireBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Id 2 (baseViewModel) takes a BaseViewModel, which no view binds; other ids are refused.
+        // Id 2 (baseViewModel) takes the view model whose commands the mode switch binds.
         if (2 == variableId) {
-            BaseViewModel viewModel = (BaseViewModel) variable;
+            this.viewModel = (CacularRetireViewModel) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
             return true;
         }
         return false;
@@ -93,8 +104,20 @@ public class ActivityCacularRetireBindingImpl extends ActivityCacularRetireBindi
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        BindingCommand<Object> submitCommand = null;
+        BindingCommand<Object> resetCommand = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                submitCommand = viewModel.getOnSubmitCommand();
+                resetCommand = viewModel.getOnResetCommand();
+            }
+            AppUtils.bindCommand(rbAnnual, submitCommand, false);
+            AppUtils.bindCommand(rbMonthly, resetCommand, false);
         }
     }
 }

@@ -12,7 +12,7 @@ class CacularRetireViewModel(application: Application) : BaseViewModel(applicati
      * Starts at 0, so an active observer receives a value right away instead of waiting for the
      * first result.
      */
-    val resultLiveData = MutableLiveData<Int>(0)
+    val resultType = MutableLiveData<Int>(0)
 
     val onSubmitCommand = BindingCommand<Any>(SetRetireTypeZeroCallback(this))
 

@@ -4,6 +4,10 @@ import android.annotation.SuppressLint
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.ActivityCacularRetireBinding
 import app.jobs.seed.AdLoader
+import app.home.handlers.FinishRetireCalcClickListener
+import app.home.handlers.RetireVisibilityObserver
+import app.home.handlers.ShowPeriodPickerClickListener
+import app.home.handlers.SubmitRetireCalcClickListener
 import com.svkj.basemvvm.base.MvvmActivity
 
 class CaculorRetireActivity : MvvmActivity<ActivityCacularRetireBinding, CacularRetireViewModel>() {
@@ -31,7 +35,7 @@ class CaculorRetireActivity : MvvmActivity<ActivityCacularRetireBinding, Cacular
         binding.btnBack.setOnClickListener(FinishRetireCalcClickListener(this))
         // The activity is the lifecycle owner, so the observer gets the initial 0 once the
         // activity is started and is removed automatically when it is destroyed.
-        viewModel.resultLiveData.observe(this, RetireVisibilityObserver(this))
+        viewModel.resultType.observe(this, RetireVisibilityObserver(this))
         binding.btnPeriod.setOnClickListener(ShowPeriodPickerClickListener(this))
         binding.btnSubmit.setOnClickListener(SubmitRetireCalcClickListener(this))
     }
