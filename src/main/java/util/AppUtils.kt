@@ -86,6 +86,10 @@ object AppUtils {
     @JvmStatic
     fun getCachedString(context: Context, key: String): String = prefs(context).getString(key, "") ?: ""
 
+    /** The level saved on the adjust screen, 0 until one is saved. */
+    @JvmStatic
+    fun getAdjustLevel(context: Context): Int = getCachedString(context, "AdjustLevel").toIntOrNull() ?: 0
+
     /** A vertical list. */
     @JvmStatic
     fun setLinearLayout(recyclerView: RecyclerView) {

@@ -23,7 +23,7 @@ class AccountInfoClickListener(
             .append("\n出生日期:").append(result.birthday)
             .append("\n住址:").append(result.address)
             .append("\n初次领证日期:").append(result.date1)
-            .append("\n有效期限:").append(result.date2).toString()
+            .append("\n有效期限:").append(result.date2).append(" 至 ").append(result.date3).toString()
         // The whole block is handed to the activity as one string.
         activity.copyAccountToClipboard(sb)
     }

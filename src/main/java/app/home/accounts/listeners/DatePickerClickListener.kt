@@ -1,16 +1,22 @@
 package app.home.accounts.listeners
 
+import android.content.Context
 import android.graphics.Color
 import android.view.View
-import com.lornevel.fjzlg.ui.home.accoiunt.SocialSecurityActivity
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import java.util.Calendar
 
 /**
- * 社保页面选择日期点击事件
- * @param activity 社保Activity实例
+ * 选择日期点击事件 (social-security, ID card and licence screens)
+ * @param activity the screen
+ * @param confirmListener gets the chosen time
+ * @param cancelListener runs on cancel
  */
-class SocialSecurityDatePickerClickListener(private val activity: SocialSecurityActivity) : View.OnClickListener {
+class DatePickerClickListener(
+    private val activity: Context,
+    private val confirmListener: (Long) -> Unit,
+    private val cancelListener: () -> Unit
+) : View.OnClickListener {
     override fun onClick(v: View) {
         // The allowed range runs from 1 Jan 1900 to 31 Dec of next year. Both bounds keep the
         // current time of day, since only date fields are set.
@@ -40,9 +46,9 @@ class SocialSecurityDatePickerClickListener(private val activity: SocialSecurity
             c("", "", "")
             g(false)
             b(0, 1, 2)
-            // A fresh dialog with its own confirm and cancel handlers is built on each click.
-            e("确定",SocialSecurityDateConfirmListener(activity))
-            d("取消", SocialSecurityDateCancelListener)
+            // A fresh dialog is built on each click.
+            e("确定", confirmListener)
+            d("取消", cancelListener)
         }
         dateDialog.a().show()
     }

@@ -1,37 +1,42 @@
 package app.home.accounts.listeners
 
 import android.view.View
-import com.lornevel.fjzlg.ui.home.accoiunt.IDActivity
+import androidx.appcompat.app.AppCompatActivity
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.BottomListPopupView
-import m.v.b.c.e_2
-import m.v.b.h.g_2
+import com.lxj.xpopup.interfaces.OnSelectListener
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
- * 身份证页面选择性别点击事件
+ * 身份证页面选择性别点击事件 (the licence screen's too)
  * @param activity 身份证Activity实例
+ * @param callback gets the chosen item
  */
-class GenderPickerClickListener(private val activity: IDActivity) : View.OnClickListener {
+class GenderPickerClickListener(
+    private val activity: AppCompatActivity,
+    private val callback: OnSelectListener
+) : View.OnClickListener {
     override fun onClick(v: View): Unit = with(activity) {
         // The callback copies the chosen text into the label, so the text itself, not its
         // position, ends up saved.
         val listPopupArr = arrayOf("女", "男")
 
         // 自定义弹窗配置
-        val options = e_2().apply {
+        val options = PopupInfo().apply {
             e = false
             a = true
             g = lifecycle
             d = false
             f = false
-            c = g_2.e(activity, 15f)
+            c = XPopupUtils.e(activity, 15f)
         }
         val listPopup = BottomListPopupView(activity, 0, 0).also {
             it.z = "请选择性别"
             it.A = listPopupArr
             it.B = null
             it.D = -1
-            // A new popup and callback bound to this activity are built on every click.
-            it.C = GenderSelectCallback(activity)
+            // A new popup is built on every click.
+            it.C = callback
             it.a = options
         }
 

@@ -1,9 +1,9 @@
 package app.home.accounts.listeners
 
 import com.lornevel.fjzlg.ui.home.accoiunt.IDActivity
-import m.v.b.f.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class GenderSelectCallback(private val activity: IDActivity) : c_2 {
+class GenderSelectCallback(private val activity: IDActivity) : OnSelectListener {
     /**
      * Fills label1, which the submit listener requires to be non-blank.
      */

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
+import app.home.handlers.*
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.AccountOne
 import com.lornevel.fjzlg.bean.AccountThree
@@ -70,7 +71,7 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
 
         // The same integer drives the progress bar and the text, so the number shown always equals
         // the bar's value.
-        val progress = AppUtils.getAccountProgress(this)
+        val progress = AppUtils.getAdjustLevel(this)
         binding.progressBar.progress = progress
         binding.tvProgress.text = progress.toString()
     }

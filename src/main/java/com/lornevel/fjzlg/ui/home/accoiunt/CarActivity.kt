@@ -1,13 +1,15 @@
 package com.lornevel.fjzlg.ui.home.accoiunt
 
 import android.annotation.SuppressLint
-import app.home.accounts.listeners.CarAddressClickListener
-import app.home.accounts.listeners.CarBirthdayClickListener
-import app.home.accounts.listeners.CarDateClickListener
+import app.home.accounts.listeners.CarDateDisplayD
+import app.home.accounts.listeners.CarDateDisplayE
+import app.home.accounts.listeners.CarDateDisplayF
+import app.home.accounts.listeners.CarDateDisplayG
 import app.home.accounts.listeners.CarNameClickListener
+import app.home.accounts.listeners.CarNoopLambda
 import app.home.accounts.listeners.CarSaveClickListener
-import app.home.accounts.listeners.CarSexClickListener
-import app.home.accounts.listeners.CarTypeClickListener
+import app.home.accounts.listeners.DatePickerClickListener
+import app.home.accounts.listeners.GenderPickerClickListener
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.AccountThree
 import com.lornevel.fjzlg.databinding.ActivityCarBinding
@@ -65,17 +67,16 @@ class CarActivity : MvvmActivity<ActivityCarBinding, BaseViewModel>() {
     override fun initListener() {
         binding.nameButton.setOnClickListener(CarNameClickListener(this))
 
-        binding.sexText.setOnClickListener(CarSexClickListener(this))
+        binding.sexText.setOnClickListener(GenderPickerClickListener(this) { _, text -> binding.sexText.text = text })
 
-        // Each field has its own click listener, and each listener receives this activity to read
-        // or update the fields.
-        binding.birthdayText.setOnClickListener(CarAddressClickListener(this))
+        // Each date field opens the picker with its own display callback.
+        binding.birthdayText.setOnClickListener(DatePickerClickListener(this, CarDateDisplayD(this), CarNoopLambda))
 
-        binding.date1Text.setOnClickListener(CarDateClickListener(this))
+        binding.date1Text.setOnClickListener(DatePickerClickListener(this, CarDateDisplayE(this), CarNoopLambda))
 
-        binding.date2Text.setOnClickListener(CarBirthdayClickListener(this))
+        binding.date2Text.setOnClickListener(DatePickerClickListener(this, CarDateDisplayF(this), CarNoopLambda))
 
-        binding.date3Text.setOnClickListener(CarTypeClickListener(this))
+        binding.date3Text.setOnClickListener(DatePickerClickListener(this, CarDateDisplayG(this), CarNoopLambda))
 
         binding.saveButton.setOnClickListener(CarSaveClickListener(this))
     }

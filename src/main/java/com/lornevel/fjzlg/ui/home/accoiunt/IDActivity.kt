@@ -1,9 +1,12 @@
 package com.lornevel.fjzlg.ui.home.accoiunt
 
 import android.annotation.SuppressLint
-import app.home.accounts.listeners.BirthDatePickerClickListener
+import app.home.accounts.listeners.BirthDateConfirmListener
+import app.home.accounts.listeners.DatePickerClickListener
 import app.home.accounts.listeners.GenderPickerClickListener
+import app.home.accounts.listeners.GenderSelectCallback
 import app.home.accounts.listeners.IdBackClickListener
+import app.home.accounts.listeners.IdNoopLambda
 import app.home.accounts.listeners.IdSubmitClickListener
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.AccountTwo
@@ -59,9 +62,9 @@ class IDActivity : MvvmActivity<ActivityIdBinding, BaseViewModel>() {
     override fun initListener() {
         binding.icon.setOnClickListener(IdBackClickListener(this))
 
-        binding.label1.setOnClickListener(GenderPickerClickListener(this))
+        binding.label1.setOnClickListener(GenderPickerClickListener(this, GenderSelectCallback(this)))
 
-        binding.label2.setOnClickListener(BirthDatePickerClickListener(this))
+        binding.label2.setOnClickListener(DatePickerClickListener(this, BirthDateConfirmListener(this), IdNoopLambda))
 
         // Submitting is bound to the header text, not to a separate button.
         binding.headerText.setOnClickListener(IdSubmitClickListener(this))

@@ -2,7 +2,9 @@ package com.lornevel.fjzlg.ui.home.accoiunt
 
 import android.annotation.SuppressLint
 import app.home.accounts.listeners.SocialSecurityBackClickListener
-import app.home.accounts.listeners.SocialSecurityDatePickerClickListener
+import app.home.accounts.listeners.DatePickerClickListener
+import app.home.accounts.listeners.SocialSecurityDateConfirmListener
+import app.home.accounts.listeners.SocialSecurityNoopLambda
 import app.home.accounts.listeners.SocialSecuritySubmitClickListener
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.AccountOne
@@ -37,8 +39,8 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, BaseV
             account = AppUtils.fromJson(accountJson, AccountOne::class.java)
             binding.nameEdit.setText(account?.name)
             binding.cityEdit.setText(account?.city)
-            // Both name fields are filled from the same name value.
-            binding.secondNameEdit.setText(account?.name)
+            // The third field holds the social-security number.
+            binding.secondNameEdit.setText(account?.number)
             // The date is shown as text set through the date picker listener, not typed in.
             binding.dateText.text = account?.date
         }
@@ -50,7 +52,7 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, BaseV
     override fun initListener() {
         binding.backView.setOnClickListener(SocialSecurityBackClickListener(this))
 
-        binding.dateText.setOnClickListener(SocialSecurityDatePickerClickListener(this))
+        binding.dateText.setOnClickListener(DatePickerClickListener(this, SocialSecurityDateConfirmListener(this), SocialSecurityNoopLambda))
 
         binding.submitView.setOnClickListener(SocialSecuritySubmitClickListener(this))
     }
