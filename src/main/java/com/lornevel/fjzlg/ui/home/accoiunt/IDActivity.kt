@@ -1,12 +1,10 @@
 package com.lornevel.fjzlg.ui.home.accoiunt
 
 import android.annotation.SuppressLint
-import app.home.accounts.listeners.BirthDateConfirmListener
-import app.home.accounts.listeners.DatePickerClickListener
+import app.home.accounts.listeners.BirthDatePickerClickListener
 import app.home.accounts.listeners.GenderPickerClickListener
 import app.home.accounts.listeners.GenderSelectCallback
 import app.home.accounts.listeners.IdBackClickListener
-import app.home.accounts.listeners.IdNoopLambda
 import app.home.accounts.listeners.IdSubmitClickListener
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.AccountTwo
@@ -64,7 +62,7 @@ class IDActivity : MvvmActivity<ActivityIdBinding, BaseViewModel>() {
 
         binding.label1.setOnClickListener(GenderPickerClickListener(this, GenderSelectCallback(this)))
 
-        binding.label2.setOnClickListener(DatePickerClickListener(this, BirthDateConfirmListener(this), IdNoopLambda))
+        binding.label2.setOnClickListener(BirthDatePickerClickListener(this))
 
         // Submitting is bound to the header text, not to a separate button.
         binding.headerText.setOnClickListener(IdSubmitClickListener(this))

@@ -2,9 +2,7 @@ package com.lornevel.fjzlg.ui.home.accoiunt
 
 import android.annotation.SuppressLint
 import app.home.accounts.listeners.SocialSecurityBackClickListener
-import app.home.accounts.listeners.DatePickerClickListener
-import app.home.accounts.listeners.SocialSecurityDateConfirmListener
-import app.home.accounts.listeners.SocialSecurityNoopLambda
+import app.home.accounts.listeners.SocialSecurityDatePickerClickListener
 import app.home.accounts.listeners.SocialSecuritySubmitClickListener
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.AccountOne
@@ -52,7 +50,7 @@ class SocialSecurityActivity : MvvmActivity<ActivitySocialSecurityBinding, BaseV
     override fun initListener() {
         binding.backView.setOnClickListener(SocialSecurityBackClickListener(this))
 
-        binding.dateText.setOnClickListener(DatePickerClickListener(this, SocialSecurityDateConfirmListener(this), SocialSecurityNoopLambda))
+        binding.dateText.setOnClickListener(SocialSecurityDatePickerClickListener(this))
 
         binding.submitView.setOnClickListener(SocialSecuritySubmitClickListener(this))
     }
