@@ -15,7 +15,7 @@ class ResumeAddConfirmClickListener(private val activity: ResumeAddActivity) : V
         else {
             val selectItems = activity.selectedFiles.filter { it.isSelect.get()!! }  // 选中的项
             val selectCount = selectItems.size  // 选择的项数
-            val originCount = MyApplication.getInstance().fileRepository.getFiles().size // 原有的总数
+            val originCount = MyApplication.getInstance().pdfStore.getAll().size // 原有的总数
             // The cap of 5 counts stored plus newly selected files, e.g. 3 stored and 3 selected
             // is rejected with nothing added.
             if (originCount + selectCount > 5) {
@@ -24,7 +24,7 @@ class ResumeAddConfirmClickListener(private val activity: ResumeAddActivity) : V
             else {
                 for (i in activity.selectedFiles) {
                     if (i.isSelect.get()!!) {
-                        MyApplication.getInstance().fileRepository.add(i)
+                        MyApplication.getInstance().pdfStore.add(i)
                     }
                 }
                 activity.finish()

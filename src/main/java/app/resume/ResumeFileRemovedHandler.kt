@@ -1,6 +1,7 @@
 package app.resume
 
 import android.view.View
+import com.lornevel.fjzlg.MyApplication
 import com.lornevel.fjzlg.adapter.PdfFileAdapter
 import com.lornevel.fjzlg.ui.resume.ResumeActivity
 
@@ -10,6 +11,7 @@ import com.lornevel.fjzlg.ui.resume.ResumeActivity
 class ResumeFileRemovedHandler(private val activity: ResumeActivity) : (PdfFileAdapter.PdfFileInfo, Boolean) -> Unit {
     override fun invoke(file: PdfFileAdapter.PdfFileInfo, selected: Boolean) {
         activity.selectedFiles.remove(file)  // 删掉文件
+        MyApplication.getInstance().pdfStore.remove(file)
         activity.adapter?.notifyDataSetChanged()
         // An empty list shows linearLayout and hides the list and subtitle; otherwise the reverse.
         if (activity.selectedFiles.isEmpty()) {
