@@ -6,12 +6,12 @@ import com.lornevel.fjzlg.bean.MissionItem
 import com.lornevel.fjzlg.databinding.AdapterMissionBinding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import app.jobs.seed.CallbackRegistry
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myMissionList
 
 //任务取消
 class MissionCancelClickListener(
     private val selectMission: MissionItem?,
-    private val missionAdapter: SimpleBindQuickAdapter,
+    private val missionAdapter: SimpleBindQuickAdapter<*, *>,
     private val mHolder: BaseDataBindingHolder<AdapterMissionBinding>
 ) : View.OnClickListener {
     /**
@@ -27,6 +27,6 @@ class MissionCancelClickListener(
         CallbackRegistry.callbacks.put("time1" + selectMission.name + mHolder.getBindingAdapterPosition(), null)
 
         //保存任务状态
-        SurveyDefaults.getMissionList().saveItems(selectMission)
+        myMissionList.updateItems(selectMission)
     }
 }

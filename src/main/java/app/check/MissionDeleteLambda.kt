@@ -1,7 +1,7 @@
 package app.check
 
 import com.lornevel.fjzlg.bean.MissionItem
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myMissionList
 
 // 在对话框的确认按钮click事件中调用,点击确定删除按钮时执行
 class MissionDeleteLambda( val item: MissionItem) : () -> Unit {
@@ -10,6 +10,6 @@ class MissionDeleteLambda( val item: MissionItem) : () -> Unit {
      */
     override fun invoke() {
         /*移除该任务*/
-        SurveyDefaults.getMissionList().removeItems(item)
+        myMissionList.removeItems(item)
     }
 }

@@ -6,7 +6,7 @@ import com.lornevel.fjzlg.bean.MissionItem
 import com.lornevel.fjzlg.databinding.AdapterMissionBinding
 import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import app.jobs.seed.CallbackRegistry
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myMissionList
 
 //任务完成按钮的回调
 class MissionFinishClickListener(
@@ -14,7 +14,7 @@ class MissionFinishClickListener(
     private val selectMission: MissionItem?,
 
     //以便刷新列表
-    private val missionAdapter: SimpleBindQuickAdapter,
+    private val missionAdapter: SimpleBindQuickAdapter<*, *>,
 
     //以便获得条目的位置
     private val mHolder: BaseDataBindingHolder<AdapterMissionBinding>
@@ -32,6 +32,6 @@ class MissionFinishClickListener(
         CallbackRegistry.callbacks.put("time1" + selectMission.name + mHolder.getBindingAdapterPosition(), null)
 
         //保存任务状态
-        SurveyDefaults.getMissionList().saveItems(selectMission)
+        myMissionList.updateItems(selectMission)
     }
 }

@@ -4,13 +4,13 @@ import android.view.View
 import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
 import app.jobs.seed.OptionPickerDialog
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.noticeTemplates
 import app.base.common.utils.DensityUtils
 
 class NoticeTargetClickListener(private val activity:NoticeEditActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // Targets are the template keys, so each one offered has a template entry.
-        val names = SurveyDefaults.getNoticeTemplates().keys.toList()
+        val names = noticeTemplates.keys.toList()
         val bindingFormat = activity.mViewDataBinding as ActivityNoticeEditBinding
         OptionPickerDialog.show(
             names,

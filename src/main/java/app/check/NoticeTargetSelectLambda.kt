@@ -2,7 +2,7 @@ package app.check
 
 import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.noticeTemplates
 
 class NoticeTargetSelectLambda(private val activity:NoticeEditActivity) : (Int,String) -> Unit {
     override fun invoke(index:Int,targetName: String) {
@@ -10,7 +10,7 @@ class NoticeTargetSelectLambda(private val activity:NoticeEditActivity) : (Int,S
         // Shows the chosen target in the target field.
         noticeViewBinding.selectItemType.setContent(targetName)
         //自动填充模板内容
-        val template: String? = SurveyDefaults.getNoticeTemplates().get(targetName)
+        val template: String? = noticeTemplates.get(targetName)
         // Replaces the description with the target's template, or clears it when none exists.
         noticeViewBinding.etDescription.setText(if (template != null) template else "")
     }

@@ -87,7 +87,7 @@ val probeItems: Map<String, ProbeItem?> =
         "不使用模板" to null,
         "学习习惯" to ProbeItem(
             "关于学生日常学习习惯调查",
-            options = listOf(
+            optionList = listOf(
                 "课前预习".toOption(),
                 "课后复习".toOption(),
                 "独立完成作业".toOption(),
@@ -98,7 +98,7 @@ val probeItems: Map<String, ProbeItem?> =
         ),
         "作业负担" to ProbeItem(
             "关于学生作业负担情况调查",
-            options = listOf(
+            optionList = listOf(
                 "轻松完成".toOption(),
                 "基本完成".toOption(),
                 "有点吃力".toOption(),
@@ -109,7 +109,7 @@ val probeItems: Map<String, ProbeItem?> =
         ),
         "睡眠情况" to ProbeItem(
             "关于学生日常睡眠情况调查",
-            options = listOf(
+            optionList = listOf(
                 "9 小时以上".toOption(),
                 "8-9 小时".toOption(),
                 "7-8 小时".toOption(),
@@ -120,7 +120,7 @@ val probeItems: Map<String, ProbeItem?> =
         ),
         "阅读情况" to ProbeItem(
             "关于学生课外阅读情况调查",
-            options = listOf(
+            optionList = listOf(
                 "每天阅读".toOption(),
                 "每周 2-3 次".toOption(),
                 "周末阅读".toOption(),
@@ -131,7 +131,7 @@ val probeItems: Map<String, ProbeItem?> =
         ),
         "体育锻炼" to ProbeItem(
             "关于学生体育锻炼情况调查",
-            options = listOf(
+            optionList = listOf(
                 "每天运动".toOption(),
                 "每周 3-5 次".toOption(),
                 "每周 1-2 次".toOption(),
@@ -142,7 +142,7 @@ val probeItems: Map<String, ProbeItem?> =
         ),
         "心理状态" to ProbeItem(
             "关于学生近期心理状态调查",
-            options = listOf(
+            optionList = listOf(
                 "轻松愉快".toOption(),
                 "基本平稳".toOption(),
                 "偶尔焦虑".toOption(),
@@ -153,7 +153,7 @@ val probeItems: Map<String, ProbeItem?> =
         ),
         "兴趣特长" to ProbeItem(
             "关于学生兴趣特长调查",
-            options = listOf(
+            optionList = listOf(
                 "书法绘画".toOption(),
                 "音乐舞蹈".toOption(),
                 "体育球类".toOption(),
@@ -164,7 +164,7 @@ val probeItems: Map<String, ProbeItem?> =
         ),
         "课堂参与" to ProbeItem(
             "关于课堂参与情况调查",
-            options = listOf(
+            optionList = listOf(
                 "积极发言".toOption(),
                 "主动思考".toOption(),
                 "偶尔回应".toOption(),

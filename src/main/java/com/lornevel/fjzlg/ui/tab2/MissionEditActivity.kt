@@ -14,7 +14,7 @@ import app.check.MissionDatePickClickListener
 import app.check.MissionEditClickListener
 import app.check.MissionSubmitClickListener
 import app.jobs.seed.AdLoader
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myMissionList
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -129,11 +129,11 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
             this.className = mViewDataBinding.inputItemContent.inputStr
             this.endTime = this@MissionEditActivity.endTime
             this.content = content
-            SurveyDefaults.getMissionList().updateItems(arrayOf(this))
+            myMissionList.updateItems(this)
             AppUtils.showToast(this@MissionEditActivity, "保存成功")
         } ?: kotlin.run {
             // 添加
-            SurveyDefaults.getMissionList().insertItems(
+            myMissionList.insertItems(
                 0, MissionItem(
                     title,
                     mViewDataBinding.inputItemContent.inputStr,

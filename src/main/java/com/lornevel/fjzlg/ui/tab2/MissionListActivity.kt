@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.jobs.seed.AdLoader
 import app.jobs.seed.CallbackRegistry
 import app.main.core.support.CountdownTicker
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myMissionList
 import app.check.MissionCancelClickListener
 import app.check.MissionCountdownLambda
 import app.check.MissionDeleteClickListener
@@ -156,7 +156,7 @@ class MissionListActivity:
         add1.setOnClickListener(MissionListAddClickListener(this))
         adapter.setEmptyView(emptyView)
         // Rows are filled only when load calls back, so the list stays empty until then.
-        SurveyDefaults.missionList.load { adapter.setList(SurveyDefaults.missionList.items) }
+        myMissionList.load { adapter.setList(myMissionList.items) }
         mViewDataBinding.recyclerView.adapter = adapter
     }
 

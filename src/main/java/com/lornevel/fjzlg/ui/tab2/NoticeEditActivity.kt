@@ -4,7 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import app.jobs.seed.AdLoader
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myNoticeList
+import app.jobs.seed.noticeTemplates
 import app.check.NoticeCloseClickListener
 import app.check.NoticeCopyClickListener
 import app.check.NoticeSaveClickListener
@@ -57,7 +58,7 @@ class NoticeEditActivity:
         // Without an item, this takes the first key of noticeTemplates, so that map must not be
         // empty.
         mViewDataBinding.selectItemType.bind(
-            editingItem?.template ?: SurveyDefaults.noticeTemplates.keys.toList()[0])
+            editingItem?.template ?: noticeTemplates.keys.toList()[0])
         mViewDataBinding.etDescription.setText(
             if (editingItem == null) null else editingItem!!.content
         )
@@ -117,7 +118,7 @@ class NoticeEditActivity:
         if (editingItem == null) {
             // New notices go in at index 0 so they appear first. The target input fills both
             // target and className.
-            SurveyDefaults.noticeList.insertItems(0,
+            myNoticeList.insertItems(0,
                 NoticeItem(title,
                     mViewDataBinding.inputItemContent.inputStr,
                     mViewDataBinding.inputItemContent.inputStr,
@@ -133,9 +134,7 @@ class NoticeEditActivity:
             editingItem?.template = mViewDataBinding.selectItemType.inputStr
             editingItem?.content = content
             if (editingItem != null) {
-                SurveyDefaults.noticeList.update(
-                    arrayOf(editingItem!!)
-                )
+                myNoticeList.updateItems(editingItem!!)
             }
             AppUtils.showToast(this, "保存成功")
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.jobs.seed.AdLoader
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myNoticeList
 import app.check.NoticeDeleteClickListener
 import app.check.NoticeListAddClickListener
 import app.check.NoticeOpenListener
@@ -75,7 +75,7 @@ class NoticeListActivity:
         add1.setOnClickListener(NoticeListAddClickListener(this))
         adapter.setEmptyView(emptyView)
         // The list fills only after load calls back, and it stays empty until then.
-        SurveyDefaults.noticeList.load { adapter.setList(SurveyDefaults.noticeList.items) }
+        myNoticeList.load { adapter.setList(myNoticeList.items) }
         mViewDataBinding.recyclerView.adapter = adapter
     }
 
