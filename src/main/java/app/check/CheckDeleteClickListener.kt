@@ -1,7 +1,7 @@
 package app.check
 
 import android.view.View
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myCheckList
 import com.lornevel.fjzlg.bean.CheckItem
 import com.lornevel.fjzlg.databinding.AdapterCheckBinding
 import com.lornevel.fjzlg.ui.tab2.CheckListActivity
@@ -16,13 +16,13 @@ class CheckDeleteClickListener(
 ): View.OnClickListener {
     /**
      * Asks for confirmation first. onCancel closes the swiped row, and onConfirm deletes the item from
-     * SurveyDefaults.checkList.
+     * myCheckList.
      */
-    override fun onClick(v: View?) = activity.run { binding.run { item.run {
+    override fun onClick(v: View?) = binding.run { item.run {
         AppUtils.showConfirmDialog("确定删除此打卡吗?", activity, onCancel = {
             binding.swipeLayout.close()
         }, onConfirm = {
-            SurveyDefaults.checkList.delete(item)
+            myCheckList.removeItems(item)
         })
-    }}}
+    }}
 }

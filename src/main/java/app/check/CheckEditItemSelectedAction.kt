@@ -1,6 +1,6 @@
 package app.check
 
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.checkInTemplates
 import com.lornevel.fjzlg.ui.tab2.CheckEditActivity
 
 /**
@@ -14,7 +14,7 @@ class CheckEditItemSelectedAction(val activity: CheckEditActivity): (Int, String
     override fun invoke(p: Int, item: String) {
         activity.run {
             mViewDataBinding.selectItemType.bind(item)
-            mViewDataBinding.secondInput.setText(SurveyDefaults.checkInTemplates[item] ?: "")
+            mViewDataBinding.secondInput.setText(checkInTemplates[item] ?: "")
         }
     }
 }

@@ -12,6 +12,6 @@ class CheckListAddClickListener(val activity: CheckListActivity): View.OnClickLi
      * Opens CheckEditActivity with no extras to create a new check-in.
      */
     override fun onClick(v: View) {
-        CheckEditActivity.openUI(v.context)
+        CheckEditActivity.start(v.context)
     }
 }

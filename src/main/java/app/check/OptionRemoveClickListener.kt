@@ -10,12 +10,12 @@ import util.AppUtils
  * 调查编辑 - 删除选项，至少保留一条
  */
 class OptionRemoveClickListener(
-    val adapter: SimpleBindQuickAdapter, val option: Option, val activity: ProbeEditActivity
+    val adapter: SimpleBindQuickAdapter<Option, *>, val option: Option, val activity: ProbeEditActivity
 ): View.OnClickListener {
     /**
      * The last remaining option is never removed, so at least one stays.
      */
-    override fun onClick(v: View?) = adapter.run { option.run { activity.run {
+    override fun onClick(v: View?): Unit = adapter.run { option.run { activity.run {
         if (itemCount > 1){
             // indexOf returns -1 when the option is not in the adapter data. The activity's
             // options list is still updated either way.

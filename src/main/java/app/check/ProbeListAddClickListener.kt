@@ -12,6 +12,6 @@ class ProbeListAddClickListener(val activity: ProbeListActivity): View.OnClickLi
      * Opens ProbeEditActivity with no extras to create a new survey.
      */
     override fun onClick(v: View) {
-        ProbeEditActivity.openUI(v.context)
+        ProbeEditActivity.start(v.context)
     }
 }

@@ -17,7 +17,7 @@ class ProbeListDeleteClickListener(
      * Asks for confirmation first. ProbeAdapterRefreshAction and ProbeItemDeleteAction are the
      * dialog's two callbacks.
      */
-    override fun onClick(v: View?) = activity.run { binding.run { item.run {
+    override fun onClick(v: View?) = binding.run { item.run {
         AppUtils.showConfirmDialog("确定删除此调查吗?", activity, onCancel = ProbeAdapterRefreshAction(binding), onConfirm = ProbeItemDeleteAction(item))
-    }}}
+    }}
 }

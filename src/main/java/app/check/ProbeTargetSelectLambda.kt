@@ -3,12 +3,12 @@ package app.check
 import com.lornevel.fjzlg.bean.Option
 import com.lornevel.fjzlg.databinding.ActivityProbeEditBinding
 import com.lornevel.fjzlg.ui.tab2.ProbeEditActivity
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.probeItems
 
 class ProbeTargetSelectLambda(private val activity: ProbeEditActivity) : (Int, String) -> Unit {
     override fun invoke(position: Int, targetName: String): Unit {
         // A missing target leaves the title empty but still shows the target name.
-        val probeObject = SurveyDefaults.getProbeItems().get(targetName)
+        val probeObject = probeItems.get(targetName)
         (activity.mViewDataBinding as ActivityProbeEditBinding?)!!.etTitle.setText(
             probeObject?.name
         )
@@ -17,9 +17,10 @@ class ProbeTargetSelectLambda(private val activity: ProbeEditActivity) : (Int, S
         )
 
         val optionsList1 = activity
-        val hazardItem = SurveyDefaults.getProbeItems()[targetName]
-        // Falls back to a new list when the target has no options.
-        optionsList1.options = hazardItem?.optionList ?: ArrayList()
+        val hazardItem = probeItems[targetName]
+        // A copy of the template's options, so editing them leaves the template as it is; a new
+        // list when the target has none.
+        optionsList1.options = hazardItem?.optionList?.map { Option(it.str) }?.toMutableList() ?: ArrayList()
         // An empty list gets one blank Option so the editor shows at least one row.
         if (optionsList1.options!!.isEmpty()) {
             optionsList1.options!!.add(Option())

@@ -4,7 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import app.jobs.seed.AdLoader
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.checkInTemplates
+import app.jobs.seed.myCheckList
 import app.check.CheckEditActionClickListener
 import app.check.CheckEditCopyClickListener
 import app.check.CheckEditSelectClickListener
@@ -49,7 +50,7 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
         mViewDataBinding.inputItemContent.bind(item?.target)
         // New entries fall back to the first template key, so checkInTemplates must not be empty
         // or this index throws.
-        mViewDataBinding.selectItemType.bind(item?.template ?: SurveyDefaults.checkInTemplates.keys.toList()[0])
+        mViewDataBinding.selectItemType.bind(item?.template ?: checkInTemplates.keys.toList()[0])
         mViewDataBinding.secondInput.setText(item?.content)
 
         mViewDataBinding.selectItemType.setOnClickListener(CheckEditSelectClickListener(this))
@@ -91,7 +92,7 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
         item.let {
             if (it == null) {
                 // Inserting at index 0 keeps the newest check-in at the top of the list.
-                SurveyDefaults.getCheckList()
+                myCheckList
                     .insertItems(0,
                         CheckItem(name,
                             mViewDataBinding.inputItemContent.inputStr,
@@ -106,7 +107,7 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
                 item?.template = mViewDataBinding.selectItemType.inputStr
                 item?.content = content
                 item?.let { item1 ->
-                    SurveyDefaults.getCheckList().updateItems(arrayOf(item1))
+                    myCheckList.updateItems(item1)
                 }
                 AppUtils.showToast(this, "保存成功")
             }
@@ -117,7 +118,7 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
     }
 
     companion object {
-        fun launcher(context: Context, item: CheckItem? = null) {
+        fun start(context: Context, item: CheckItem? = null) {
             context.startActivity(Intent(context,
                 CheckEditActivity::class.java).apply {
                 putExtra("item", item)

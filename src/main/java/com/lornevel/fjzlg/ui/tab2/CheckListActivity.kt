@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.jobs.seed.AdLoader
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myCheckList
 import app.check.CheckDeleteClickListener
 import app.check.CheckItemOpenClickListener
 import app.check.CheckListAddClickListener
@@ -59,14 +59,14 @@ class CheckListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
                 // adding a check-in.
                 setEmptyView(ViewInflater.inflate(2131427749,
                     this@CheckListActivity).apply {
-                    findViewById<ImageView>(R.id.imageView).setImageResource(2131165769)
+                    findViewById<ImageView>(R.id.img_empty).setImageResource(2131165769)
                     findViewById<TextView>(com.svkj.lib_trackz.R.id.tv).text = "暂无打卡"
-                    findViewById<View>(R.id.action).setOnClickListener(CheckListAddClickListener(this@CheckListActivity))
+                    findViewById<View>(R.id.btn_add).setOnClickListener(CheckListAddClickListener(this@CheckListActivity))
                 })
                 // Rows come from the shared check list that CheckEditActivity inserts into and
-                // updates, set once loadItems calls back.
-                SurveyDefaults.getCheckList().loadItems {
-                    this.setList(SurveyDefaults.getCheckList().data)
+                // updates, set once load calls back.
+                myCheckList.load {
+                    this.setList(myCheckList.items)
                 }
             }
     }

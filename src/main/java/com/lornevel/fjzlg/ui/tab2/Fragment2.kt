@@ -10,10 +10,10 @@ import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import util.AppUtils
-import app.common.base.ui.tab.AiItemClickListener
-import app.common.base.ui.tab.AIItemClickListener2
-import app.common.base.ui.tab.AIItemClickListener3
-import app.common.base.ui.tab.AIItemClickListener4
+import app.check.FragmentAiItemClickListener
+import app.check.FragmentAiItemClickListenerAlt
+import app.check.FragmentAiItemClickListenerBeta
+import app.check.FragmentAiItemClickListenerGamma
 import app.jobs.seed.AdLoader
 
 /**
@@ -46,7 +46,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.primaryText.setText(item.str)
                     // The listener receives the whole item, and the item's trailing lambda holds
                     // the navigation. This binder only fills the image and the two texts.
-                    binding.root.setOnClickListener(AiItemClickListener(item,this@Fragment2))
+                    binding.root.setOnClickListener(FragmentAiItemClickListener(item,this@Fragment2))
             }.apply {
                 // The first entry opens an editor and the second opens the matching list screen.
                 setList(mutableListOf(
@@ -71,7 +71,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
-                    binding.root.setOnClickListener(AIItemClickListener2(item,this@Fragment2))
+                    binding.root.setOnClickListener(FragmentAiItemClickListenerAlt(item,this@Fragment2))
             }.apply {
                 setList(mutableListOf(
                     AiItem(R.drawable.bg2_add_notice,"添加通知","添加各类通知事项"){
@@ -92,7 +92,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
-                    binding.root.setOnClickListener(AIItemClickListener3(item,this@Fragment2))
+                    binding.root.setOnClickListener(FragmentAiItemClickListenerBeta(item,this@Fragment2))
             }.apply {
                 setList(mutableListOf(
                     AiItem(R.drawable.bg3_add_check,"添加打卡","添加定期打卡项目"){
@@ -113,7 +113,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
-                    binding.root.setOnClickListener(AIItemClickListener4(item,this@Fragment2))
+                    binding.root.setOnClickListener(FragmentAiItemClickListenerGamma(item,this@Fragment2))
             }.apply {
                 setList(mutableListOf(
                     AiItem(R.drawable.bg4_add_look,"添加调查","添加各类调查事项"){

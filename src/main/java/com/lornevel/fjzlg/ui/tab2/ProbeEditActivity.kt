@@ -10,7 +10,8 @@ import app.check.ProbeEditCopyListener
 import app.check.ProbeEditSelectClickListener
 import app.check.ProbeEditSubmitClickListener
 import app.jobs.seed.AdLoader
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myProbeList
+import app.jobs.seed.probeItems
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.Option
 import com.lornevel.fjzlg.bean.ProbeItem
@@ -61,13 +62,13 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
         mViewDataBinding.etTitle.setText(item?.name)
         mViewDataBinding.inputItemContent.bind(item?.target)
         
-        // New items default to the first template key. This throws if SurveyDefaults.probeItems is
+        // New items default to the first template key. This throws if probeItems is
         // empty.
-        val templateName = item?.template ?: SurveyDefaults.probeItems.keys.toList()[0]
+        val templateName = item?.template ?: probeItems.keys.toList()[0]
         mViewDataBinding.selectItemType.bind(templateName)
         
-        // When editing, this is the item's own option list, so row edits change it directly.
-        options = item?.optionList ?: mutableListOf()
+        // When editing, the rows show the item's own options in a list of the editor's own.
+        options = item?.optionList?.toMutableList() ?: mutableListOf()
 
         // 模板选择
         mViewDataBinding.selectItemType.setOnClickListener(ProbeEditSelectClickListener(this))
@@ -118,7 +119,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
         if (isNewItem) {
             // Inserting at index 0 puts the newest item first. The target text is stored as both
             // target and className.
-            SurveyDefaults.probeList.insertItems(0, ProbeItem(name, mViewDataBinding.inputItemContent.inputStr, mViewDataBinding.inputItemContent.inputStr, mViewDataBinding.selectItemType.inputStr, opts))
+            myProbeList.insertItems(0, ProbeItem(name, mViewDataBinding.inputItemContent.inputStr, mViewDataBinding.inputItemContent.inputStr, mViewDataBinding.selectItemType.inputStr, opts))
             AppUtils.showToast(this, "新增成功")
         } else {
             item?.name = name
@@ -126,7 +127,7 @@ class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>(
             item?.className = mViewDataBinding.inputItemContent.inputStr
             item?.template = mViewDataBinding.selectItemType.inputStr
             item?.optionList = opts
-            item?.let { SurveyDefaults.probeList.update(it) }
+            item?.let { myProbeList.updateItems(it) }
             AppUtils.showToast(this, "保存成功")
         }
         // After an edit, the screen returns to the caller. After an add, it opens the list

@@ -9,7 +9,7 @@ import app.check.ProbeItemEditClickListener
 import app.check.ProbeListAddClickListener
 import app.check.ProbeListDeleteClickListener
 import app.jobs.seed.AdLoader
-import app.jobs.seed.SurveyDefaults
+import app.jobs.seed.myProbeList
 import app.views.extensions.layout.ViewInflater
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.ProbeItem
@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * Lists the saved surveys from SurveyDefaults.probeList.
+ * Lists the saved surveys from myProbeList.
  */
 class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewModel>() {
     override fun showInterstitialAd() {
@@ -49,14 +49,14 @@ class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
                 }.apply {
                     // The empty view appears when there are no surveys. Its tap target starts
                     // adding one.
-                    setEmptyView(ViewInflater.inflate(R.layout.view_empty, this@ProbeListActivity).apply {
-                        findViewById<ImageView>(R.id.ivImg).setImageResource(R.mipmap.bg_headcard1)
+                    setEmptyView(ViewInflater.inflate(R.layout.adapter_empty, this@ProbeListActivity).apply {
+                        findViewById<ImageView>(R.id.img_empty).setImageResource(R.mipmap.bg_headcard1)
                         findViewById<TextView>(com.svkj.lib_trackz.R.id.tv).text = "暂无调查"
-                        findViewById<View>(R.id.tvTap).setOnClickListener(ProbeListAddClickListener(this@ProbeListActivity))
+                        findViewById<View>(R.id.btn_add).setOnClickListener(ProbeListAddClickListener(this@ProbeListActivity))
                     })
-                    // The adapter is filled only in the refresh callback, after the data has
+                    // The adapter is filled only in the load callback, after the data has
                     // loaded.
-                    SurveyDefaults.probeList.refresh { setList(SurveyDefaults.probeList.data) }
+                    myProbeList.load { setList(myProbeList.items) }
                 }
     }
 
