@@ -10,6 +10,6 @@ class BindJobSuccessAction(
 ) : Function1<DialogSuccessBinding, Unit>{
     override fun invoke(p1: DialogSuccessBinding) {
         // Confirm is wired with both the holder and the job item it was built for.
-        p1.tvConfirm.setOnClickListener (JobSuccessConfirmClickListener(holder, item))
+        p1.tvConfirm.setOnClickListener (DismissAndSaveJobClickListener(holder, item))
     }
 }

@@ -9,7 +9,7 @@ import com.lornevel.fjzlg.bean.JobInfoItem
  * Closes the dialog and records the job in the application's job store.
  */
 class DismissAndSaveJobClickListener(
-    private val holder: DialogBuilder.DialogHolder,
+    private val holder: DialogBuilder.DialogHolder<*>,
     private val jobInfo: JobInfoItem
 ) : View.OnClickListener {
     override fun onClick(v: View) {

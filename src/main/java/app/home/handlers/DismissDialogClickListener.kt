@@ -7,7 +7,7 @@ import app.dialog.DialogBuilder
  * Closes the active dialog directly, without performing any save operation.
  */
 class DismissDialogClickListener(
-    private val holder: DialogBuilder.DialogHolder
+    private val holder: DialogBuilder.DialogHolder<*>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val dialog = holder.dialog

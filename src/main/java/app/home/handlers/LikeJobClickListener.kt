@@ -18,9 +18,9 @@ class LikeJobClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // When the like icon is selected, the click goes to JobLikeStore.removeLike.
+        // When the like icon is selected, the click goes to JobLikeStore.removeLikedJob.
         if (activity.binding.ivLike.isSelected) {
-            JobLikeStore.removeLike(activity, jobInfo)
+            JobLikeStore.removeLikedJob(activity, jobInfo)
         } else {
             // Removes the job from the saved like list when present (same name and company), otherwise adds it.
             try {

@@ -29,10 +29,10 @@ object JobPostings {
             "李女士",
             "负责门岗执勤与巡逻，维护治安与公共秩序，监控消防设施，处理突发事件，提供基础帮助。",
             "物业公司",
-            contactPhone = "13000000001",
-            hiring = true,
-            category = "保安",
-            cutoff = cutoffTime()
+            phone = "13000000001",
+            isJi = true,
+            type = "保安",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("商场/超市保安", "5-8K", listOf(
             "服从管理", "退伍军人优先", "长白班/轮班", "月休4天"
@@ -45,9 +45,9 @@ object JobPostings {
 4. 为客户提供简单的咨询与帮助服务。
             """.trimIndent(),
             "商场、购物中心",
-            contactPhone = "13000000002",
-            category = "保安",
-            cutoff = cutoffTime()
+            phone = "13000000002",
+            type = "保安",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("写字楼保安", "4.5-6.5K", listOf(
             "白班夜班", "登记查验", "监控室值守", "熟悉安防系统", "退伍军人优先"
@@ -55,9 +55,9 @@ object JobPostings {
             "季女士",
             "负责大堂前台值守与访客登记、楼内及外围定时巡逻、监控中心值班、配合企业客户服务。",
             "高端写字楼物业管理公司",
-            contactPhone = "13000000003",
-            category = "保安",
-            cutoff = cutoffTime()
+            phone = "13000000003",
+            type = "保安",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("工厂/仓库保安", "4-5.5K", listOf(
             "责任心强", "常驻厂区", "熟悉出入库流程", "夜班补贴", "包住"
@@ -65,9 +65,9 @@ object JobPostings {
             "唐先生",
             "负责厂区/仓库大门人员与车辆出入检查、厂区内部安全巡逻、重点区域防火防盗、物资看管。",
             "制造工厂、工业园区",
-            contactPhone = "13000000004",
-            category = "保安",
-            cutoff = cutoffTime()
+            phone = "13000000004",
+            type = "保安",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("电商带货主播", "6-12K (底薪+高额提成)", listOf(
             "镜头感强", "表达流畅", "有销售技巧", "能长时间直播", "抗压", "能接受晚班", "配合度高"
@@ -80,10 +80,10 @@ object JobPostings {
 4. 直播后复盘数据，优化直播话术与表现。
             """.trimIndent(),
             "电商公司",
-            contactPhone = "13000000005",
-            hiring = true,
-            category = "主播",
-            cutoff = cutoffTime()
+            phone = "13000000005",
+            isJi = true,
+            type = "主播",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("娱乐秀场主播", "4-9K (底薪+礼物分成)", listOf(
             "有才艺（唱跳/聊天/游戏）", "情商高", "能维护粉丝", "接受晚班"
@@ -91,17 +91,17 @@ object JobPostings {
             "徐女士",
             "在娱乐直播平台进行才艺表演或互动聊天，活跃直播间气氛，维护粉丝关系。",
             "传媒公司",
-            contactPhone = "13000000006",
-            category = "主播",
-            cutoff = cutoffTime()
+            phone = "13000000006",
+            type = "主播",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("助播/直播助理", "4-6K", listOf("配合度高", "反应快", "熟悉后台操作", "能补充讲解", "处理杂务"),
             "黄先生",
             "在直播间配合主播，负责后台商品上架、优惠券发放、回复部分评论、补充产品信息、监控直播数据及处理现场状况。",
             "电商公司",
-            contactPhone = "13000000001",
-            category = "助理",
-            cutoff = cutoffTime()
+            phone = "13000000001",
+            type = "助理",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("工厂/源头直播主播", "5-9K (底薪+提成)", listOf(
             "吃苦耐劳", "能在工厂环境直播", "熟悉生产流程", "朴实可信", "镜头感强", "表达流畅"
@@ -109,9 +109,9 @@ object JobPostings {
             "刘先生",
             "直接在工厂场景进行直播，展示生产流程、产品源头、现摘现发等，突出性价比与真实性。",
             "工厂",
-            contactPhone = "13000000002",
-            category = "主播",
-            cutoff = cutoffTime()
+            phone = "13000000002",
+            type = "主播",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("网红经纪人/助理", "5-8K", listOf(
             "熟悉社交媒体", "有资源", "沟通协调能力强", "抗压", "接受应届生"
@@ -119,9 +119,9 @@ object JobPostings {
             "邓女士",
             "协助网红进行日常内容策划与行程安排，对接商务合作，维护社交媒体账号，处理相关事务。",
             "文化传媒公司",
-            contactPhone = "13000000003",
-            category = "助理",
-            cutoff = cutoffTime()
+            phone = "13000000003",
+            type = "助理",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("电商客服专员", "5-8K", listOf(
             "18 - 35 岁", "学历不限", "打字速度快", "有耐心", "灵活应对客户的各类问题", "能接受轮班制", "不加班"
@@ -134,10 +134,10 @@ object JobPostings {
 4、配合店铺大促活动（如 618、双 11），完成高峰期客户接待任务。
             """.trimIndent(),
             "电商公司",
-            contactPhone = "13000000004",
-            hiring = true,
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000004",
+            isJi = true,
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("电商在线客服（售前/售后）", "4-8K", listOf(
             "打字速度快", "有耐心", "熟悉电商平台规则", "普通话标准", "善于沟通", "倒班制", "接受轮休"
@@ -145,9 +145,9 @@ object JobPostings {
             "孙先生",
             "处理网店售前咨询、售中订单跟进及售后问题，解决客户疑问与投诉，提升店铺服务质量。",
             "电商公司",
-            contactPhone = "13000000005",
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000005",
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("双休养老客服不加班", "4-7K", listOf(
             "售前客服", "电话客服", "正常工作制", "不接受居家办公"
@@ -161,9 +161,9 @@ object JobPostings {
 化解矛盾：耐心倾听，有效处理客户投诉，修复客户关系。
             """.trimIndent(),
             "保险公司",
-            contactPhone = "13000000006",
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000006",
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("保险电话客服（呼入中心）", "4-7K", listOf(
             "普通话标准", "有耐心", "沟通清晰", "有金融/保险知识者优先", "轮班制"
@@ -176,9 +176,9 @@ object JobPostings {
 4. 遵循合规话术，提供专业、准确的保险服务。
             """.trimIndent(),
             "保险公司",
-            contactPhone = "13000000001",
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000001",
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("保险续期保费客服", "4-6K (+绩效)", listOf(
             "沟通能力强", "有服务意识", "熟悉保单条款", "能进行温和提醒"
@@ -186,17 +186,17 @@ object JobPostings {
             "张主管",
             "通过电话、短信或微信等方式，提醒客户缴纳续期保费，协助客户办理银行转账授权变更、解答缴费相关问题。",
             "保险公司",
-            contactPhone = "13000000002",
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000002",
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("电话客服（呼入型）", "4-6K", listOf("普通话标准", "有耐心", "听力理解力强", "会基本电脑操作"),
             "李主管",
             "接听客户来电，处理产品咨询、账户查询、业务办理、投诉建议等，在系统中准确记录客户需求与问题。",
             "运营商",
-            contactPhone = "13000000003",
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000003",
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("电话销售客服（呼出型）", "4-8K (底薪+提成)", listOf(
             "沟通表达流畅", "有销售意识", "抗挫能力强", "目标感强"
@@ -204,17 +204,17 @@ object JobPostings {
             "赵主管",
             "主动外呼目标客户，进行产品推广、市场调研、会员回访、活动邀约或商机挖掘，完成业绩指标。",
             "保险公司",
-            contactPhone = "13000000004",
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000004",
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("酒店前台客服/礼宾", "4-6K", listOf("形象气质佳", "英语口语基础", "服务意识强", "三班倒"),
             "王经理",
             "为酒店住客办理入住与退房，回答问询，提供行李、叫车等服务，处理客人的基本需求与投诉。",
             "星级酒店",
-            contactPhone = "13000000005",
-            category = "客服",
-            cutoff = cutoffTime()
+            phone = "13000000005",
+            type = "客服",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("便利店收银员", "3-4.5K", listOf(
             "认真细心", "会使用收银机", "夜班补贴", "就近分配", "接受轮班"
@@ -222,9 +222,9 @@ object JobPostings {
             "徐先生",
             "负责门店商品收银结算，同时进行商品盘点、补货及货架整理。提供顾客咨询，办理充值、缴费等便民服务，并保持收银区及门店前台整洁，执行门店日常营运标准。",
             "连锁便利店（如全家、7-11、罗森等）、独立便利店",
-            contactPhone = "13000000006",
-            category = "收银",
-            cutoff = cutoffTime()
+            phone = "13000000006",
+            type = "收银",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("超市/大卖场收银员", "3.5-5K", listOf(
             "速度快", "准确率高", "能长时间站立", "会识别钱币真伪", "团队协作"
@@ -232,9 +232,9 @@ object JobPostings {
             "李女士",
             "在收银通道快速准确地完成商品扫码、装袋与收款，处理多种支付方式。推广会员卡并协助顾客办理退换货，每日营业结束时进行收银对账与缴款。",
             "大型连锁超市（如永辉、华润万家、大润发等）",
-            contactPhone = "13000000001",
-            category = "收银",
-            cutoff = cutoffTime()
+            phone = "13000000001",
+            type = "收银",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("快餐店/餐饮店收银员", "3.5-4.8K (+提成)", listOf(
             "服务热情", "记忆力好", "熟悉菜单", "能推荐菜品", "适应饭点高峰"
@@ -242,9 +242,9 @@ object JobPostings {
             "王经理",
             "在点餐区接待顾客，介绍菜单并完成点单收款，准确传达需求至后厨并协调出餐。负责打包外卖订单，处理线上订单核对，并维护收银台区域的清洁与物料摆放。",
             "快餐厅",
-            contactPhone = "13000000002",
-            category = "收银",
-            cutoff = cutoffTime()
+            phone = "13000000002",
+            type = "收银",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("麦当劳服务员兼职", "18-24元/时", listOf(
             "每周出勤 3-4 天", "接受排班", "接受晚班", "健康证", "服务热情", "就近分配"
@@ -257,9 +257,9 @@ object JobPostings {
 4、团队协作：与团队成员紧密配合，确保运营顺畅，并完成轮值任务。
             """.trimIndent(),
             "麦当劳",
-            contactPhone = "13000000003",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000003",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("肯德基服务员兼职", "18-24元/时", listOf(
             "服务意识强", "吃苦耐劳", "沟通顺畅", "健康证", "服务热情", "就近分配"
@@ -272,9 +272,9 @@ object JobPostings {
 4、灵活支援：根据排班安排在不同岗位轮换，支持餐厅高峰时段运营。
             """.trimIndent(),
             "肯德基",
-            contactPhone = "13000000004",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000004",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("瑞幸咖啡师兼职", "18-28元/时", listOf(
             "热爱咖啡", "手脚麻利", "长期稳定兼职", "学习能力强", "注重细节", "有服务意识"
@@ -287,9 +287,9 @@ object JobPostings {
 4、灵活协作：支持门店高峰期运营，在制作区与服务区灵活轮转。
             """.trimIndent(),
             "瑞幸咖啡",
-            contactPhone = "13000000005",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000005",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("星巴克兼职", "20-28元/时", listOf(
             "热爱咖啡", "学习能力强", "注重细节", "有服务意识", "周末全天优先", "健康证"
@@ -301,9 +301,9 @@ object JobPostings {
 3、门店运营：负责收银、清洁及物料补充，维护门店第三空间氛围。
             """.trimIndent(),
             "星巴克",
-            contactPhone = "13000000006",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000006",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("优衣库理货员兼职", "18-22元/时", listOf(
             "能接受站立工作", "细心", "有团队精神", "服装整洁", "周末全天优先"
@@ -311,9 +311,9 @@ object JobPostings {
             "店长",
             "负责商品的上架、整理、补货及货架维护，按照标准进行商品折叠与陈列，回答顾客简单问询，并协助完成店内盘点与清洁工作。",
             "优衣库",
-            contactPhone = "13000000001",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000001",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("名创优品理货员兼职", "18-22元/时", listOf(
             "执行力", "责任心", "学生兼职", "宝妈兼职"
@@ -327,9 +327,9 @@ object JobPostings {
 5、解答顾客商品位置咨询，引导顾客购物，配合收银台高峰期支援。
             """.trimIndent(),
             "名创优品",
-            contactPhone = "13000000002",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000002",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("无印良品理货员兼职", "16-22元/时", listOf(
             "能配合排班", "分类能力", "工作认真负责", "细心耐心"
@@ -342,9 +342,9 @@ object JobPostings {
 4、维护店铺清洁，严守品牌营运规范
             """.trimIndent(),
             "无印良品",
-            contactPhone = "13000000003",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000003",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("便利店夜班兼职", "22-30元/时 (夜班有补贴)", listOf(
             "能接受夜班", "责任心强", "会使用收银机", "处理基本事务", "健康证"
@@ -357,9 +357,9 @@ object JobPostings {
 4、配合店员完成收银、货品清点等辅助工作。
             """.trimIndent(),
             "全家、7-Eleven、罗森等连锁便利店品牌",
-            contactPhone = "13000000004",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000004",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("电影院场务兼职", "15-20元/时", listOf(
             "周末及节假日可班", "服务意识", "会操作售票系统", "引导观众"
@@ -367,9 +367,9 @@ object JobPostings {
             "刘经理",
             "在售票处协助顾客选座购票及售卖卖品，负责检票、引导观众入场与维持影厅秩序，散场后进行影厅清洁巡查与整理，并协助处理3D眼镜的发放与回收。",
             "连锁影院各门店",
-            contactPhone = "13000000005",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000005",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("健身房兼职", "80-120元/天", listOf(
             "积极主动", "能接受户外工作", "按时到岗", "沟通表达流畅", "敢主动开口", "执行力高", "服从任务安排"
@@ -377,26 +377,26 @@ object JobPostings {
             "张先生",
             "在指定商圈、地铁口等人流区域派发宣传单页，邀请路人参与扫码关注健身房或注册会员，简单介绍活动或产品以完成每日推广目标，并回收反馈推广数据。",
             "健身房",
-            contactPhone = "13000000006",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000006",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("传单派发/地推扫码兼职", "80-120元/天", listOf("积极主动", "不怕拒绝", "能接受户外工作", "按时到岗"),
             "王先生",
             "在指定商圈、地铁口等人流区域派发宣传单页，邀请路人参与扫码关注教育机构或注册会员，简单介绍活动或产品以完成每日推广目标，并回收反馈推广数据。",
             "教育/辅导机构",
-            contactPhone = "13000000001",
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000001",
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("家教/作业辅导兼职", "50-150元/时", listOf("在校大学生", "有耐心", "成绩优异", "有教学方法", "可线上"),
             "李女士",
             "为学生提供一对一或小班制的学科辅导，检查讲解作业并预习复习课程，根据学生情况制定学习计划进行针对性训练，定期与家长沟通学习进展。",
             "教育/辅导机构",
-            contactPhone = "13000000002",
-            hiring = true,
-            category = "兼职",
-            cutoff = cutoffTime()
+            phone = "13000000002",
+            isJi = true,
+            type = "兼职",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("仓库管理员", "4-6K", listOf(
             "吃苦耐劳", "会使用办公软件", "有仓库经验", "责任心强"
@@ -404,10 +404,10 @@ object JobPostings {
             "王先生",
             "负责货物出入库的清点验收与登记，进行仓库日常整理与盘点，维护仓库环境与安全。",
             "电商公司",
-            contactPhone = "13000000003",
-            hiring = true,
-            category = "其他",
-            cutoff = cutoffTime()
+            phone = "13000000003",
+            isJi = true,
+            type = "其他",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("化妆师", "5-9K (或按单结算)", listOf(
             "有化妆作品", "时尚感强", "自带基础工具", "跟妆", "影楼妆"
@@ -415,9 +415,9 @@ object JobPostings {
             "谢店长",
             "根据客户需求或拍摄主题完成妆容设计与塑造，可从事影楼、婚礼跟妆、剧组或时尚活动化妆工作。",
             "影楼、婚庆公司、摄影工作室、美容美发店",
-            contactPhone = "13000000004",
-            category = "化妆师",
-            cutoff = cutoffTime()
+            phone = "13000000004",
+            type = "化妆师",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("影楼/婚纱摄影化妆师", "5-9K (底薪+妆造提成)", listOf(
             "擅长新娘妆", "影楼造型", "有样片作品", "能跟外景", "配合度高"
@@ -425,9 +425,9 @@ object JobPostings {
             "刘先生",
             "根据拍摄主题和顾客五官特点设计妆容与发型，为新人、个人写真及全家福顾客提供妆造服务，全程跟妆补妆，并管理维护化妆工具与饰品。",
             "婚纱摄影机构",
-            contactPhone = "13000000005",
-            category = "化妆师",
-            cutoff = cutoffTime()
+            phone = "13000000005",
+            type = "化妆师",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("婚庆/婚礼跟妆师", "单次800-3000元 (按全天/半场计)", listOf(
             "有独立作品集", "应变能力强", "沟通服务好", "自备工具", "凌晨到岗"
@@ -435,9 +435,9 @@ object JobPostings {
             "吴经理",
             "在婚礼当天为新娘及伴娘、母亲等提供全程跟妆服务，包括晨袍、出门纱、仪式主纱、敬酒服等多套造型的变换与调整，确保妆容持久完美。",
             "婚庆策划公司",
-            contactPhone = "13000000006",
-            category = "化妆师",
-            cutoff = cutoffTime()
+            phone = "13000000006",
+            type = "化妆师",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("传媒公司化妆师", "6-10K", listOf(
             "熟悉上镜妆", "速度要快", "能适应录制节奏", "有团队合作精神"
@@ -445,9 +445,9 @@ object JobPostings {
             "林先生",
             "为节目主持人、出镜嘉宾及参与录制的素人嘉宾提供化妆、补妆及发型服务，确保其在镜头前的妆效自然、持久且符合节目风格要求。",
             "文化传媒公司",
-            contactPhone = "13000000001",
-            category = "化妆师",
-            cutoff = cutoffTime()
+            phone = "13000000001",
+            type = "化妆师",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("美容院化妆师", "4-7K (底薪+手工提成)", listOf(
             "服务意识好", "手法轻柔", "可做简单皮肤护理", "会化生活妆"
@@ -455,10 +455,10 @@ object JobPostings {
             "店长",
             "在顾客完成皮肤护理或spa项目后，为其提供基础的生活妆容或宴会妆容服务，并协助推荐店内相关的化妆品或半永久项目。",
             "美容院",
-            contactPhone = "13000000002",
-            hiring = true,
-            category = "化妆师",
-            cutoff = cutoffTime()
+            phone = "13000000002",
+            isJi = true,
+            type = "化妆师",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("电商直播运营（抖音/淘宝）", "7-15K (底薪+绩效/提成)", listOf(
             "熟悉平台规则", "懂投流", "会数据分析", "能复盘优化", "抗压"
@@ -468,9 +468,9 @@ object JobPostings {
 负责直播间的全流程策划与执行，包括排品、策划脚本、设置促销活动、管理中控后台（上链接、发券）、进行付费投流推广，并实时监控数据调整节奏，直播后进行深度复盘以优化GMV和转化率。
             """.trimIndent(),
             "MCN机构、电商公司",
-            contactPhone = "13000000003",
-            category = "运营",
-            cutoff = cutoffTime()
+            phone = "13000000003",
+            type = "运营",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("新媒体运营", "5-8K", listOf(
             "文案撰写",
@@ -493,10 +493,10 @@ object JobPostings {
 5、推广转化：策划活动或合作，配合直播团队进行预热与推广，实现品牌宣传或销售目标。
             """.trimIndent(),
             "电商公司",
-            contactPhone = "13000000004",
-            hiring = true,
-            category = "运营",
-            cutoff = cutoffTime()
+            phone = "13000000004",
+            isJi = true,
+            type = "运营",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("广告设计专员", "6-10K", listOf(
             "1-3 年广告设计经验", "五险一金", "带薪年假", "精通Photoshop、Illustrator、CorelDRAW", "独立完成设计方案", "抗压能力好"
@@ -509,9 +509,9 @@ object JobPostings {
 4、与文案、策划团队协作，准确理解创意需求，按时交付符合要求的设计稿件；整理设计素材和源文件，维护公司设计资源库。
             """.trimIndent(),
             "电商公司",
-            contactPhone = "13000000005",
-            category = "其他",
-            cutoff = cutoffTime()
+            phone = "13000000005",
+            type = "其他",
+            publishTime = cutoffTime()
         ),
         JobInfoItem("平面设计师", "5-9K", listOf(
             "熟练使用PS/AI", "有审美", "设计感", "投递需附作品集"
@@ -524,9 +524,9 @@ object JobPostings {
 4、素材管理：负责图片处理、版式编排与相关设计文件的整理归档。
             """.trimIndent(),
             "电商公司",
-            contactPhone = "13000000006",
-            category = "其他",
-            cutoff = cutoffTime()
+            phone = "13000000006",
+            type = "其他",
+            publishTime = cutoffTime()
         )
     )
 

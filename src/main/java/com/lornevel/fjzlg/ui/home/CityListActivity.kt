@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.ActivityCityListBinding
+import app.home.handlers.CityItemClickListener
 import app.jobs.seed.AdLoader
 import app.jobs.seed.JobLikeStore
 import com.lornevel.fjzlg.utils.SimpleBaseQuickAdapter

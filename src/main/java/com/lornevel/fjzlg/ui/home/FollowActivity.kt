@@ -7,6 +7,8 @@ import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.adapter.JobAdapter
 import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.databinding.ActivityFollowBinding
+import app.home.handlers.FollowAddClickListener
+import app.home.handlers.JobItemChildClickHandler
 import app.jobs.seed.AdLoader
 import app.jobs.seed.JobLikeStore
 import com.svkj.basemvvm.base.BaseViewModel

@@ -12,6 +12,14 @@ import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.adapter.JobAdapter
 import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.databinding.FragmentHomeBinding
+import app.home.handlers.HomeFollowClickListener
+import app.home.handlers.HomeStateObserver
+import app.home.handlers.HomeTabSelectionListener
+import app.home.handlers.OpenAccountClickListener
+import app.home.handlers.OpenCityListClickListener
+import app.home.handlers.OpenCompareClickListener
+import app.home.handlers.OpenRetireCalcClickListener
+import app.home.handlers.OpenTemplateClickListener
 import app.jobs.seed.JobLikeStore
 import app.jobs.seed.JobPostings
 import com.google.android.material.tabs.TabLayout
@@ -22,12 +30,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun initListener() {
         viewModel.progressLiveData.observe(this, HomeStateObserver())
 
-        binding.btnCompare.setOnClickListener(OpenCompareClickListener())
-        binding.btnTemplate.setOnClickListener(OpenTemplateClickListener())
+        binding.btnCompare.setOnClickListener(OpenCompareClickListener)
+        binding.btnTemplate.setOnClickListener(OpenTemplateClickListener)
         binding.btnRetireCalc.setOnClickListener(OpenRetireCalcClickListener(this))
         binding.btnAccount.setOnClickListener(OpenAccountClickListener(this))
         binding.btnFollow.setOnClickListener(HomeFollowClickListener(this))
-        binding.tvCity.setOnClickListener(OpenCityListClickListener())
+        binding.tvCity.setOnClickListener(OpenCityListClickListener)
     }
 
     var jobAdapter:JobAdapter? = null

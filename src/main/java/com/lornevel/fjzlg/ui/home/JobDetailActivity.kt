@@ -15,6 +15,7 @@ import app.jobs.seed.JobLikeStore
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.databinding.ActivityJobDetailBinding
+import com.lornevel.fjzlg.databinding.DialogJobTipBinding
 import com.lornevel.fjzlg.utils.SimpleBaseQuickAdapter
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.svkj.basemvvm.base.BaseViewModel
@@ -38,13 +39,13 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
             return
         }
 
-        // Show the dialog built from the job_dialog layout
-        DialogBuilder(this, R.layout.job_dialog) {
+        // Show the job safety tip
+        DialogBuilder<DialogJobTipBinding>(this, R.layout.dialog_job_tip) {
             onBind = BindJobTipAction(this)
         }.show()
 
         mViewDataBinding.tvJobName.text = jobInfoItem.name
-        mViewDataBinding.tvCompanyName.text = jobInfoItem.companyName
+        mViewDataBinding.tvCompanyName.text = jobInfoItem.companyName ?: jobInfoItem.companyType
         mViewDataBinding.tvSalary.text = jobInfoItem.salary
         val tagRecyclerView = mViewDataBinding.rvTags
         // Tags are hidden when keys is null or empty, but the adapter is still attached either
@@ -92,7 +93,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
             )
         )
 
-        val likedJobs = JobLikeStore.getLikedJobs()
+        val likedJobs = JobLikeStore.likedJobs
 
         val currentJob = jobInfoItem
         // Liked state matches on name plus companyName, not object identity, so two listings

@@ -4,9 +4,8 @@ import android.view.Gravity
 import android.widget.TextView
 import com.lornevel.fjzlg.MyApplication
 import com.lornevel.fjzlg.R
-import com.lornevel.fjzlg.bean.JobInfoItem
+import com.lornevel.fjzlg.adapter.JobAdapter
 import com.lornevel.fjzlg.databinding.ActivityMyUpBinding
-import com.lornevel.fjzlg.utils.SimpleBaseQuickAdapter
 import com.svkj.basemvvm.base.MvvmActivity
 import util.AppUtils
 
@@ -21,10 +20,7 @@ class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
     override fun initView() {
         AppUtils.setLinearLayout(binding.recyclerView)
         binding.recyclerView.adapter =
-            SimpleBaseQuickAdapter<JobInfoItem>(android.R.layout.simple_list_item_2) { _, holder, job ->
-                holder.getView<TextView>(android.R.id.text1).text = job.name
-                holder.getView<TextView>(android.R.id.text2).text = job.salary
-            }.apply {
+            JobAdapter().apply {
                 setEmptyView(TextView(this@MyUpActivity).apply {
                     text = "暂无投递记录"
                     gravity = Gravity.CENTER
