@@ -13,7 +13,7 @@ import com.lornevel.fjzlg.R;
 
 /**
  * Base for the feedback screen: three feedback type buttons (one selected at a time), the
- * opinion and contact inputs, and the submit button.
+ * opinion input with its length count, the contact input and the submit button.
  */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
 
@@ -36,6 +36,9 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     public final EditText etContact;
 
     @NonNull
+    public final TextView countText;
+
+    @NonNull
     public final TextView submitButton;
 
     public ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -46,6 +49,7 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
             , EditText etOpinion
             , EditText etContact
             , TextView submitButton
+            , TextView countText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
@@ -55,6 +59,7 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
         this.etOpinion = etOpinion;
         this.etContact = etContact;
         this.submitButton = submitButton;
+        this.countText = countText;
     }
 
     @NonNull

@@ -16,7 +16,7 @@ import com.svkj.basemvvm.base.BaseViewModel;
 
 /**
  * Binds activity_suggestion: the LinearLayout root in slot 0 and the views with the ids below
- * in slots 1 to 7. It has no binding expressions, so a rebind only clears the dirty flags.
+ * in slots 1 to 8. It has no binding expressions, so a rebind only clears the dirty flags.
  */
 public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
 
@@ -33,6 +33,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
         sViewsWithIds.put(R.id.et_opinion, 5);
         sViewsWithIds.put(R.id.et_contact, 6);
         sViewsWithIds.put(R.id.submit_button, 7);
+        sViewsWithIds.put(R.id.count_text, 8);
     }
 
     @NonNull
@@ -45,8 +46,8 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
     public long mDirtyFlags = -1L;
 
     public ActivitySuggestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 covers the root plus slots 1 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        // 9 covers the root plus slots 1 to 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ActivitySuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +59,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
                 , (EditText) bindings[5]
                 , (EditText) bindings[6]
                 , (TextView) bindings[7]
+                , (TextView) bindings[8]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the tag that mapBindings matched on, now that the view is held in a field.

@@ -4,12 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.lornevel.fjzlg.ui.mine.MineViewModel;
 
 /**
  * Base for the mine tab: the login header, my resume and my applications, and the rows for
  * feedback, user agreement, privacy policy, privacy settings, update check, settings, about us
- * and contact us. The fragment wires the actions in code.
+ * and contact us. The view model's commands run the five rows from feedback to the update check;
+ * the fragment wires the other rows in code.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
 
@@ -45,6 +49,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView contactUsRow;
+
+    @Nullable
+    public MineViewModel viewModel;
 
     public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView loginRow

@@ -10,11 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lornevel.fjzlg.R;
-import com.svkj.basemvvm.base.BaseViewModel;
+import com.lornevel.fjzlg.ui.mine.MineViewModel;
+
+import util.AppUtils;
 
 /**
  * Binds fragment_mine: the ScrollView root in slot 0 and the views with the ids below
- * in slots 1 to 11. It has no binding expressions, so a rebind only clears the dirty flags.
+ * in slots 1 to 11. A rebind for a new view model (0x1) or invalidateAll (0x2) binds its five
+ * commands to the rows from feedback to the update check.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -90,18 +93,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        switch (variableId) {
-            // Id 2 (baseViewModel) takes a BaseViewModel, the default view model variable of the
-            // MVVM base classes; nothing in the layout reads it. Any other id returns false.
-            case 2:
-                BaseViewModel viewModel = (BaseViewModel) variable;
-                break;
-            default:
-                variableSet = false;
-                break;
+        // Only id 9 (mineViewModel) is handled; any other id returns false.
+        if (9 == variableId) {
+            this.viewModel = (MineViewModel) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(9);
+            super.requestRebind();
+            return true;
         }
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -112,8 +114,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MineViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null view model clears the five clicks.
+            AppUtils.bindCommand(feedbackRow, viewModel == null ? null : viewModel.feedbackCommand, false);
+            AppUtils.bindCommand(userAgreementRow, viewModel == null ? null : viewModel.userAgreementCommand, false);
+            AppUtils.bindCommand(privacyPolicyRow, viewModel == null ? null : viewModel.privacyPolicyCommand, false);
+            AppUtils.bindCommand(privacySettingRow, viewModel == null ? null : viewModel.privacySettingCommand, false);
+            AppUtils.bindCommand(checkUpdateRow, viewModel == null ? null : viewModel.checkUpdateCommand, false);
         }
     }
 }
