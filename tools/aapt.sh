@@ -1,15 +1,10 @@
 #!/bin/bash
-# Run by exec-maven-plugin at generate-sources.
-# 1. Stages src/main/java into target/staged-src, leaving out the files listed in
-#    tools/excluded-sources.txt (files that wait for their issue to compile).
-# 2. Unpacks each AAR's classes into target/classes and links all resources with aapt, writing R
-#    for the app and every package whose R the code names, and target/resources.ap_ for Robolectric.
+# Run by exec-maven-plugin at generate-sources: unpacks each AAR's classes into target/classes and
+# links all resources with aapt, writing R for the app and every package whose R the code names,
+# and target/resources.ap_ for Robolectric.
 set -e
 T=target
-rm -rf $T/staged-src; mkdir -p $T/staged-src $T/classes $T/generated-sources/r
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') \
-  | grep -vxF -f <(grep -v '^#' tools/excluded-sources.txt | sed '/^$/d') \
-  | (cd src/main/java && xargs -r cp --parents -t ../../../$T/staged-src)
+mkdir -p $T/classes $T/generated-sources/r
 res=(); pkgs=()
 for f in $T/aar/*.aar; do
   d=${f%.aar}; rm -rf $d; unzip -qo $f -d $d
