@@ -1,10 +1,12 @@
 // Stand-in for the sign-in SDK's entry point (com.svkj.lib_trackz, a proprietary tracking and
-// sign-in SDK that no registry serves). No server: it refuses an empty phone or code and a blank
-// account or password, accepts the rest, and keeps the accepted account as the signed-in one.
+// sign-in SDK that no registry serves). No server: it refuses an empty phone or code, a blank
+// account or password and a blank WeChat code, accepts the rest, and keeps the accepted account as
+// the signed-in one.
 package com.svkj.lib_trackz;
 
 import android.text.TextUtils;
 
+import com.svkj.lib_trackz.bean.WxLoginBean;
 import com.svkj.lib_trackz.callback.OnTrackListener;
 
 public class TrackManager {
@@ -29,7 +31,7 @@ public class TrackManager {
         if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(code)) {
             listener.onFailure("手机号或验证码不能为空");
         } else {
-            signIn(phone, listener);
+            signIn(phone, listener, null);
         }
     }
 
@@ -37,12 +39,21 @@ public class TrackManager {
         if (TextUtils.getTrimmedLength(account) == 0 || TextUtils.getTrimmedLength(password) == 0) {
             listener.onFailure("账号或密码不能为空");
         } else {
-            signIn(account, listener);
+            signIn(account, listener, null);
         }
     }
 
-    private void signIn(String account, OnTrackListener listener) {
+    /** Signs in with the code of WeChat's answer; the account is named after the code. */
+    public void wxLogin(String code, OnTrackListener listener) {
+        if (code == null || TextUtils.getTrimmedLength(code) == 0) {
+            listener.onFailure("微信授权码不能为空");
+        } else {
+            signIn("wx_" + code, listener, new WxLoginBean());
+        }
+    }
+
+    private void signIn(String account, OnTrackListener listener, Object data) {
         this.account = account;
-        listener.onSuccess(null);
+        listener.onSuccess(data);
     }
 }

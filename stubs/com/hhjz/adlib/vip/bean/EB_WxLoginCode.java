@@ -3,4 +3,10 @@
 package com.hhjz.adlib.vip.bean;
 
 public class EB_WxLoginCode {
+    /** The code WeChat answered the SendAuth request with. */
+    public final String code;
+
+    public EB_WxLoginCode(String code) {
+        this.code = code;
+    }
 }

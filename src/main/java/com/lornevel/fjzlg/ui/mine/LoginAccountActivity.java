@@ -12,9 +12,13 @@ import app.account.AgreementCheckClickListener;
 import app.account.LoginAgreementClickListener;
 import app.account.LoginBackClickListener;
 import app.account.LoginClickListener;
+import app.account.LoginResultListener;
 import app.account.OpenWebLinkClickListener;
 import app.account.WechatLoginClickListener;
 import app.jobs.seed.AgreementUtils;
+import app.track.TrackVoidCallbackAdapter;
+
+import com.svkj.lib_trackz.TrackManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -61,6 +65,7 @@ public class LoginAccountActivity extends AppCompatActivity {
     /*微信*/
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode loginWxCode) {
+        TrackManager.getInstance().wxLogin(loginWxCode.code, new TrackVoidCallbackAdapter(new LoginResultListener(this)));
     }
 
 

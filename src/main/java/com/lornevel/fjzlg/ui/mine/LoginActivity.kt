@@ -10,10 +10,16 @@ import app.account.PrivacyPolicyListener
 import app.account.SendCodeListener
 import app.account.UserAgreementListener
 import app.account.WechatLoginListener
+import app.account.WxLoginCallback
 import androidx.databinding.DataBindingUtil
 import app.jobs.seed.AgreementUtils
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.ActivityLoginPhoneBinding
+import com.hhjz.adlib.vip.bean.EB_WxLoginCode
+import com.svkj.lib_trackz.TrackManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /** Phone and verify-code login; the code can be sent again once the 60 s countdown ends. */
 class LoginActivity : AppCompatActivity() {
@@ -38,6 +44,13 @@ class LoginActivity : AppCompatActivity() {
         binding.wechatLoginButton.setOnClickListener(WechatLoginListener(this))
         binding.accountLoginButton.setOnClickListener(AccountLoginListener(this))
         onAgreementChanged()
+        EventBus.getDefault().register(this)
+    }
+
+    /** WeChat's answer to the sign-in request sent by the WeChat button. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLoginWxEvent(event: EB_WxLoginCode) {
+        TrackManager.getInstance().wxLogin(event.code, WxLoginCallback(this))
     }
 
     /** Seconds left on the send-code button; a negative value ends the countdown. */
@@ -53,6 +66,7 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         countDownTimer.cancel()
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }

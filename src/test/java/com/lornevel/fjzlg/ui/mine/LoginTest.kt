@@ -2,6 +2,8 @@ package com.lornevel.fjzlg.ui.mine
 
 import android.os.Looper
 import com.hhjz.adlib.HHADSDK
+import com.hhjz.adlib.vip.bean.EB_WxLoginCode
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -98,5 +100,18 @@ class LoginTest {
         phone.binding.agreementCheck.performClick()
         phone.binding.wechatLoginButton.performClick()
         assertEquals("snsapi_userinfo", shadowOf(phone).nextStartedActivity.getStringExtra("_wxapi_sendauth_req_scope"))
+    }
+
+    @Test
+    fun wechatAnswerSignsInOnThePhoneScreenAndABlankCodeIsRefused() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        EventBus.getDefault().post(EB_WxLoginCode(" "))
+        assertTrue(ShadowToast.showedToast("微信授权码不能为空"))
+        assertFalse(activity.isFinishing)
+        assertTrue(HHADSDK.getUserInfo(activity).isVisitor)
+        EventBus.getDefault().post(EB_WxLoginCode("wx-answer"))
+        assertTrue(ShadowToast.showedToast("登录成功！"))
+        assertTrue(activity.isFinishing)
+        assertFalse(HHADSDK.getUserInfo(activity).isVisitor)
     }
 }
