@@ -1,5 +1,7 @@
 package app.account;
 
+import android.view.View;
+
 import com.lornevel.fjzlg.ui.mine.AboutUsActivity;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
@@ -21,7 +23,9 @@ public class LogoutResultListener implements RequestResultListener {
     @Override
     public void success() {
         AboutUsActivity activity = this.activity;
-        // After a logout, user info is fetched again.
-        HHADSDK.getUserInfo(activity);
+        // After a logout, user info is fetched again; a visitor gets neither logout nor cancel.
+        int visible = HHADSDK.getUserInfo(activity).isVisitor() ? View.GONE : View.VISIBLE;
+        activity.binding.logoutButton.setVisibility(visible);
+        activity.binding.cancelButton.setVisibility(visible);
     }
 }

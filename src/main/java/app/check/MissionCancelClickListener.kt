@@ -20,11 +20,11 @@ class MissionCancelClickListener(
     override fun onClick(view: View) {
         //任务的状态修改为2,表示任务已取消
         selectMission!!.status = 2
-        // Rebinds the rows so the cancelled state is displayed.
-        missionAdapter.notifyDataSetChanged()
-
         //清空该任务对应的记录
         CallbackRegistry.callbacks.put("time1" + selectMission.name + mHolder.getBindingAdapterPosition(), null)
+
+        // Rebinds the rows so the cancelled state is displayed.
+        missionAdapter.notifyDataSetChanged()
 
         //保存任务状态
         myMissionList.updateItems(selectMission)

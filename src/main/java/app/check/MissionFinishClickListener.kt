@@ -25,11 +25,11 @@ class MissionFinishClickListener(
     override fun onClick(view: View) {
         //任务状态修改为1, 任务完成
         selectMission!!.status = 1
-        // Refreshes the list so the row is rebound with the new status.
-        missionAdapter.notifyDataSetChanged()
-
         //清空该任务对应的记录
         CallbackRegistry.callbacks.put("time1" + selectMission.name + mHolder.getBindingAdapterPosition(), null)
+
+        // Refreshes the list so the row is rebound with the new status.
+        missionAdapter.notifyDataSetChanged()
 
         //保存任务状态
         myMissionList.updateItems(selectMission)

@@ -51,6 +51,7 @@ class ImagePreviewClickListener(private val activity:ImgPreviewActivity,private 
                 append(System.currentTimeMillis())
                 append(".png")
             }
+            File(mCamera).mkdirs()
             val filePath = pathBuilder.toString()
             try {
                 val bitmap =

@@ -15,12 +15,12 @@ class ProbeItem(
     override val itemType: Int
         get() = 0
 
-    // name is not taken over from the new item
     override fun setNew(new: IdentifiedItem) {
         super.setNew(new)
         // Fails with ClassCastException unless new is a ProbeItem.
         new as ProbeItem
 
+        name = new.name
         target = new.target
         className = new.className
         template = new.template

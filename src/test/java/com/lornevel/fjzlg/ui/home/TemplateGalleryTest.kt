@@ -2,10 +2,12 @@ package com.lornevel.fjzlg.ui.home
 
 import android.Manifest
 import android.content.Intent
-import android.os.Environment
+import android.graphics.BitmapFactory
 import androidx.recyclerview.widget.GridLayoutManager
+import app.jobs.seed.StoragePaths
 import com.lornevel.fjzlg.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +35,7 @@ class TemplateGalleryTest {
 
     @Test
     fun saveWritesThePictureIntoTheCameraFolder() {
-        val camera = File(Environment.getExternalStorageDirectory(), "DCIM/Camera").apply { mkdirs() }
+        val camera = File(StoragePaths.CAMERA_PATH).apply { deleteRecursively() }
         val intent = Intent().putExtra("img", R.drawable.home_resume_template_1)
         val controller = Robolectric.buildActivity(ImgPreviewActivity::class.java, intent)
         shadowOf(controller.get().application).grantPermissions(
@@ -42,7 +44,8 @@ class TemplateGalleryTest {
 
         activity.binding.btnAction.performClick()
 
-        assertEquals(1, camera.listFiles()!!.count { it.name.endsWith(".png") && it.length() > 0 })
+        val saved = camera.listFiles()!!.single { it.name.endsWith(".png") }
+        assertNotNull(BitmapFactory.decodeFile(saved.path))
         assertEquals("模板已保存到相册~", ShadowToast.getTextOfLatestToast())
     }
 

@@ -117,7 +117,7 @@ class MineTest {
     }
 
     @Test
-    fun aboutUsShowsTheVersionHidesAccountButtonsForAVisitorAndStaysAfterLogoutOrDeletion() {
+    fun aboutUsShowsTheVersionHidesAccountButtonsForAVisitorAndAfterLogoutOrDeletion() {
         val visitor = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         assertEquals("版本号：1.0.0", visitor.binding.versionText.text.toString())
         assertEquals(View.GONE, visitor.binding.logoutButton.visibility)
@@ -132,12 +132,15 @@ class MineTest {
         answer("确定退出登录吗？", confirm = true)
         assertTrue(HHADSDK.getUserInfo(about).isVisitor)
         assertFalse(about.isFinishing)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(about.binding.logoutButton.visibility, about.binding.cancelButton.visibility))
 
         signIn()
-        about.binding.cancelButton.performClick()
+        val again = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        again.binding.cancelButton.performClick()
         answer("确定注销账号吗？", confirm = true)
-        assertTrue(HHADSDK.getUserInfo(about).isVisitor)
-        assertFalse(about.isFinishing)
+        assertTrue(HHADSDK.getUserInfo(again).isVisitor)
+        assertFalse(again.isFinishing)
+        assertEquals(View.GONE, again.binding.cancelButton.visibility)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.lornevel.fjzlg.ui.tab2
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.DatePicker
 import android.widget.TimePicker
@@ -107,13 +109,26 @@ class MissionTest {
     }
 
     @Test
-    fun aTaskIsDeletedOnlyAfterConfirmingAndTheEmptyListOpensTheEditor() {
-        myMissionList.insertItems(0, task("周测"))
+    fun aTaskIsDeletedOnlyAfterConfirmingWithItsCountdownAndTheEmptyListOpensTheEditor() {
+        myMissionList.insertItems(0, task("期中考试", -1), task("周一交作业", 5))
         val list = openList()
         rows<AdapterMissionBinding>(list.binding.recyclerView)[0].ivDelete.performClick()
         clickInDialog("取消")
-        assertEquals(1, stored().size)
+        assertEquals(2, stored().size)
         rows<AdapterMissionBinding>(list.binding.recyclerView)[0].ivDelete.performClick()
+        clickInDialog("确定")
+        assertEquals(listOf("周一交作业"), stored().map { it.name })
+        val row = rows<AdapterMissionBinding>(list.binding.recyclerView).single()
+        val shown = ArrayList<String>()
+        row.tvShowTime.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) { shown.add(s.toString()) }
+        })
+        Thread.sleep(1500)
+        ShadowLooper.idleMainLooper()
+        assertTrue(shown.isNotEmpty() && shown.all { it.startsWith("04时59分") })
+        row.ivDelete.performClick()
         clickInDialog("确定")
         assertTrue(stored().isEmpty())
 

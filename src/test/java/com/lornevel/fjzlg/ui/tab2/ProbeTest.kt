@@ -53,14 +53,16 @@ class ProbeTest {
         rows<AdapterProbeBinding>(list.binding.recyclerView).single().btnEdit.performClick()
         val edit = next(list, ProbeEditActivity::class.java)
         assertEquals("修改调查", edit.binding.titleBar.tvTitle!!.text)
+        edit.binding.etTitle.setText("学习习惯调查")
         edit.binding.inputItemContent.editView.setText("四班")
         edit.binding.btnSave.performClick()
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertEquals("四班", rows<AdapterProbeBinding>(list.binding.recyclerView).single().tvClassName.text)
+        assertEquals("学习习惯调查", rows<AdapterProbeBinding>(list.binding.recyclerView).single().tvName.text)
         assertTrue("\"target\":\"四班\"" in AppUtils.getCachedString(MyApplication.getInstance(), "myProbeList"))
 
         edit.binding.btnCancel.performClick()
-        assertEquals("调查标题：关于学生日常学习习惯调查\n调查对象：四班\n调查选项：${saved.joinToString(";")}", clipboard(edit))
+        assertEquals("调查标题：学习习惯调查\n调查对象：四班\n调查选项：${saved.joinToString(";")}", clipboard(edit))
 
         rows<AdapterProbeBinding>(list.binding.recyclerView).single().ivDelete.performClick()
         clickInDialog("确定")
