@@ -7,7 +7,7 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import java.util.Calendar
 
 /**
- * 选择日期点击事件: the ID, social-security and licence screens pass their own callbacks
+ * 驾驶证页面选择日期点击事件: each date field passes its own display callback
  * @param activity the screen
  * @param confirmListener gets the chosen time
  * @param cancelListener runs on cancel

@@ -1,11 +1,49 @@
 package app.home.accounts.listeners
 
+import android.graphics.Color
 import android.view.View
 import com.lornevel.fjzlg.ui.home.accoiunt.SocialSecurityActivity
+import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import java.util.Calendar
 
 /**
  * 社保页面选择日期点击事件
  * @param activity 社保Activity实例
  */
-class SocialSecurityDatePickerClickListener(private val activity: SocialSecurityActivity) :
-    View.OnClickListener by DatePickerClickListener(activity, SocialSecurityDateConfirmListener(activity), SocialSecurityNoopLambda)
+class SocialSecurityDatePickerClickListener(private val activity: SocialSecurityActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The allowed range runs from 1 Jan 1900 to 31 Dec of next year. Both bounds keep the
+        // current time of day, since only date fields are set.
+        val dateDialog = CardDatePickerDialog.a(activity).apply {
+            f("选择时间")
+            b = false
+            l = 0
+            q = 0
+            m = Color.parseColor("#47ACFF")
+            d = true
+            p = true
+            c = false
+
+            // 创建 Calendar 对象来设置最小日期 (1900 年 1 月 1 日)
+            val minDate = Calendar.getInstance().apply {
+                set(1900, Calendar.JANUARY, 1)
+            }
+            i = minDate.timeInMillis // 设置最小日期
+
+            // 最大日期为明年 12 月 31 日
+            val maxDate = Calendar.getInstance().apply {
+                set(Calendar.YEAR, get(Calendar.YEAR) + 1)
+                set(Calendar.MONTH, Calendar.DECEMBER)
+                set(Calendar.DAY_OF_MONTH, 31)
+            }
+            j = maxDate.timeInMillis
+            c("", "", "")
+            g(false)
+            b(0, 1, 2)
+            // A fresh dialog with its own confirm and cancel handlers is built on each click.
+            e("确定",SocialSecurityDateConfirmListener(activity))
+            d("取消", SocialSecurityNoopLambda)
+        }
+        dateDialog.a().show()
+    }
+}
