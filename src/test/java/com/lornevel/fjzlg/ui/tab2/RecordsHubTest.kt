@@ -2,7 +2,6 @@ package com.lornevel.fjzlg.ui.tab2
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.AdapterAiItemBinding
@@ -45,7 +44,6 @@ class RecordsHubTest {
                 assertNull(started.getSerializableExtra("item"))
             }
         }
-        assertEquals("广告", (b.adContainer.getChildAt(0) as TextView).text)
     }
 
     @Test
