@@ -1,9 +1,6 @@
 package app.account;
 
-import android.view.View;
-
 import com.lornevel.fjzlg.ui.mine.AboutUsActivity;
-import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 
 public class DeleteResultListener implements RequestResultListener {
@@ -23,9 +20,7 @@ public class DeleteResultListener implements RequestResultListener {
     @Override
     public void success() {
         AboutUsActivity activity = this.activity;
-        // After a deletion, user info is fetched again; a visitor gets neither logout nor cancel.
-        int visible = HHADSDK.getUserInfo(activity).isVisitor() ? View.GONE : View.VISIBLE;
-        activity.binding.logoutButton.setVisibility(visible);
-        activity.binding.cancelButton.setVisibility(visible);
+        // After a deletion, user info is fetched again.
+        activity.showAccountButtons();
     }
 }

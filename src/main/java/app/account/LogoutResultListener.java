@@ -1,9 +1,6 @@
 package app.account;
 
-import android.view.View;
-
 import com.lornevel.fjzlg.ui.mine.AboutUsActivity;
-import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 
 public class LogoutResultListener implements RequestResultListener {
@@ -23,9 +20,7 @@ public class LogoutResultListener implements RequestResultListener {
     @Override
     public void success() {
         AboutUsActivity activity = this.activity;
-        // After a logout, user info is fetched again; a visitor gets neither logout nor cancel.
-        int visible = HHADSDK.getUserInfo(activity).isVisitor() ? View.GONE : View.VISIBLE;
-        activity.binding.logoutButton.setVisibility(visible);
-        activity.binding.cancelButton.setVisibility(visible);
+        // After a logout, user info is fetched again.
+        activity.showAccountButtons();
     }
 }

@@ -35,15 +35,20 @@ public class AboutUsActivity extends AppCompatActivity {
         // The version text is fixed here rather than read from the package, so it has to be edited
         // by hand when the version changes.
         binding.versionText.setText("版本号：1.0.0");
+        showAccountButtons();
+        binding.secretSettingButton.setOnClickListener(new SecretSettingClickListener(this));
+        binding.backButton.setOnClickListener(new AboutUsBackClickListener(this));
+        binding.logoutButton.setOnClickListener(new AboutUsLogoutClickListener(this));
+        binding.cancelButton.setOnClickListener(new AboutUsCancelClickListener(this));
+    }
+
+    /** Shows logout and cancel to a signed-in user; also called after a logout or deletion. */
+    public void showAccountButtons() {
         // Visitors get neither logout nor cancel; GONE also frees the buttons' layout space, which
         // INVISIBLE would keep.
         boolean isVisitor = HHADSDK.getUserInfo(this).isVisitor();
         int visible = isVisitor ? View.GONE : View.VISIBLE;
         binding.logoutButton.setVisibility(visible);
         binding.cancelButton.setVisibility(visible);
-        binding.secretSettingButton.setOnClickListener(new SecretSettingClickListener(this));
-        binding.backButton.setOnClickListener(new AboutUsBackClickListener(this));
-        binding.logoutButton.setOnClickListener(new AboutUsLogoutClickListener(this));
-        binding.cancelButton.setOnClickListener(new AboutUsCancelClickListener(this));
     }
 }
