@@ -24,7 +24,7 @@ class MissionCopyClickListener(val activity: MissionEditActivity): View.OnClickL
             StringBuilder("截止完成时间：").append(mViewDataBinding.selectItemType.textView?.text).toString(),
             StringBuilder("任务内容：").append(mViewDataBinding.etDescription.text).toString()
         )  }.joinToString("\n")
-        content.ifEmpty { AppUtils.showToast(activity, "内容为空"); return }
+        if (content.lines().all { it.substringAfter("：").isEmpty() }) { AppUtils.showToast(activity, "内容为空"); return }
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", content))
         AppUtils.showToast(activity, "已将内容复制到粘贴板")

@@ -17,7 +17,7 @@ class NoticeCopyClickListener(private val activity:NoticeEditActivity) : View.On
             "通知对象：" + binding.inputItemContent.getInputStr(),
             "通知内容：${binding.etDescription.text}"
         ).joinToString("\n")
-        if (textToCopy.isEmpty()) {
+        if (textToCopy.lines().all { it.substringAfter("：").isEmpty() }) {
             AppUtils.showToast(activity, "内容为空")
             return
         }

@@ -26,7 +26,7 @@ class ProbeEditCopyListener(val activity: ProbeEditActivity): View.OnClickListen
             StringBuilder("调查选项：").append(options.filter { (it.str ?: "").isNotEmpty() }
                 .joinToString(";", transform = { it.str ?: "" } )).toString(),
         )  }.joinToString("\n")
-        content.ifEmpty { AppUtils.showToast(activity, "内容为空"); return }
+        if (content.lines().all { it.substringAfter("：").isEmpty() }) { AppUtils.showToast(activity, "内容为空"); return }
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", content))
         AppUtils.showToast(activity, "已将内容复制到粘贴板")

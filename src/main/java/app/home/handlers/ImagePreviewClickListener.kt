@@ -57,12 +57,14 @@ class ImagePreviewClickListener(private val activity:ImgPreviewActivity,private 
                 val bitmap =
                     BitmapFactory.decodeResource(activity.resources, imageRes )
                 try {
-                    val stream = BufferedOutputStream(FileOutputStream(filePath))
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                    stream.flush()
-                    stream.close()
+                    BufferedOutputStream(FileOutputStream(filePath)).use { stream ->
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                        stream.flush()
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    AppUtils.showToast(activity, "模板保存失败")
+                    return@requestStoragePermission
                 }
                 //通知刷新图库的显示
                 MediaScannerConnection.scanFile(

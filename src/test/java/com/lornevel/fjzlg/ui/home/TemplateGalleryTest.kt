@@ -47,6 +47,11 @@ class TemplateGalleryTest {
         val saved = camera.listFiles()!!.single { it.name.endsWith(".png") }
         assertNotNull(BitmapFactory.decodeFile(saved.path))
         assertEquals("模板已保存到相册~", ShadowToast.getTextOfLatestToast())
+
+        camera.deleteRecursively()
+        camera.writeText("")
+        activity.binding.btnAction.performClick()
+        assertEquals("模板保存失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
