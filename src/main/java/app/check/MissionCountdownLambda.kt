@@ -18,11 +18,11 @@ class MissionCountdownLambda(
         mAdapterBinding.tvShowTime.text = if (remainingTime.element <= 0) {
             "已超时"
         } else {
-            // Example: 3,723,000 ms shows "01时02分03秒 后截止". Hours wrap at 24, so whole days are not
-            // shown.
+            // Example: 3,723,000 ms shows "01时02分03秒 后截止". Hours count whole days too, so 25 h
+            // shows "25时00分00秒".
             String.format(
                 "%02d时%02d分%02d秒",
-                TimeUnit.MILLISECONDS.toHours(remainingTime.element) % 24,
+                TimeUnit.MILLISECONDS.toHours(remainingTime.element),
                 TimeUnit.MILLISECONDS.toMinutes(remainingTime.element) % 60,
                 TimeUnit.MILLISECONDS.toSeconds(remainingTime.element) % 60
             ) + " 后截止"

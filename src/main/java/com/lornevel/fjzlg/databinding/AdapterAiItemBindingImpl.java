@@ -24,7 +24,7 @@ public class AdapterAiItemBindingImpl extends AdapterAiItemBinding {
         // Keys are view ids and values are slot indexes. Slot 0 is always the root layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView, 1);
-        sViewsWithIds.put(R.id.time, 2);
+        sViewsWithIds.put(R.id.primaryText, 2);
         sViewsWithIds.put(R.id.secondaryText, 3);
     }
     @NonNull
@@ -44,8 +44,8 @@ public class AdapterAiItemBindingImpl extends AdapterAiItemBinding {
     private AdapterAiItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , ((ImageView) bindings[1])
-                , ((TextView) bindings[3])
                 , ((TextView) bindings[2])
+                , ((TextView) bindings[3])
         );
         rootLayout = (ConstraintLayout) bindings[0];
         // Clears the mapping tag once the root is held in a field.

@@ -45,7 +45,7 @@ public class WebViewActivity extends AppCompatActivity {
         //开启DOM存储API
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.getSettings().setBlockNetworkImage(false);
-        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // Without extras nothing is loaded and titleText is never set here.
         if (getIntent().getExtras() != null) {
             // A missing "type" gives -1, which falls through to the default branch.

@@ -40,6 +40,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     var jobAdapter:JobAdapter? = null
 
+    // Shows the current city label; added to JobLikeStore in initView and removed with the view.
+    private val cityListener: () -> Unit = { binding.tvCity.text = JobLikeStore.statusLabel }
+
     @SuppressLint("SetTextI18n")
     override fun initView() {
         // Tabs are added in category order, so a tab's position is also its index into categories.
@@ -102,13 +105,16 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         filterJobsByTab(binding.tabLayout.selectedTabPosition)
 
         // The city label is updated whenever JobLikeStore notifies its change listeners.
-        JobLikeStore.changeListeners.add ({
-            binding.tvCity.text = JobLikeStore.statusLabel
-        })
+        JobLikeStore.changeListeners.add(cityListener)
 
         // Sets the current label now instead of waiting for a change notification.
         binding.tvCity.text = JobLikeStore.statusLabel
     }
+    override fun onDestroyView() {
+        JobLikeStore.changeListeners.remove(cityListener)
+        super.onDestroyView()
+    }
+
     companion object {
         /**
          * Compared with the tab position: position 0 shows every job without filtering.

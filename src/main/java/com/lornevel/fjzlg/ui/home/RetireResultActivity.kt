@@ -23,8 +23,8 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
     // ⭐ 使用不可变的 List（Kotlin 标准库）
     private val retireTypeNames = listOf(
         "男职工",
-        "女干部(原法定55周岁退休)",
-        "女职工(原法定50周岁退休)"
+        "女职工(原法定50周岁退休)",
+        "女干部(原法定55周岁退休)"
     )
 
     // ⭐ 存储从 Intent 获取的数据
@@ -109,7 +109,7 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
                         36
                     }
                     else -> 0
-                }
+                }.coerceAtLeast(0)
 
                 val calendar = Calendar.getInstance()
                 // Starting on day 1 keeps month addition from rolling over at month end; the birth
@@ -124,8 +124,8 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
                 val totalMonths = originalAge * 12 + delayMonths
                 val remainMonths = totalMonths % 12
                 val originalRetirementAge = "${originalAge}岁"
-                // Early birth years make the delay negative: 1960-05 gives ceil(-55/4) = -13. Only
-                // the displayed count is clamped to 0.
+                // Early birth years would make the delay negative (1960-05 gives ceil(-55/4) = -13);
+                // it is clamped to 0 above, so the dates and ages stay at the original ones.
                 val shownDelayMonths = if (delayMonths < 0) 0 else delayMonths
                 val actualRetirementYears = (totalMonths / 12).toString()
                 val actualRetirementMonths =

@@ -43,10 +43,10 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
 
         mViewDataBinding.titleBar.tvTitle?.text = "${if (item == null) "添加" else "修改"}打卡"
         mViewDataBinding.titleBar.leftImg?.setOnClickListener(CheckEditActionClickListener(this))
-        // The name is prefilled as two-digit month and day joined by a dot, then 打卡, in both add
-        // and edit mode.
+        // An edited entry shows its own name; a new one is prefilled as two-digit month and day
+        // joined by a dot, then 打卡.
         mViewDataBinding.firstInput.setText(
-            "${SimpleDateFormat("MM.dd").format(Date(System.currentTimeMillis()))}打卡")
+            item?.name ?: "${SimpleDateFormat("MM.dd").format(Date(System.currentTimeMillis()))}打卡")
         mViewDataBinding.inputItemContent.bind(item?.target)
         // New entries fall back to the first template key, so checkInTemplates must not be empty
         // or this index throws.

@@ -52,9 +52,9 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
         // 默认标题
         val sdf = SimpleDateFormat("MM.dd")
         val date = sdf.format(Date(System.currentTimeMillis()))
-        // The title field is always prefilled with the current month.day followed by 任务, in edit
-        // mode as well.
-        mViewDataBinding.etTitle.setText("$date" + "任务")
+        // An edited mission shows its own title; a new one is prefilled with the current month.day
+        // followed by 任务.
+        mViewDataBinding.etTitle.setText(item?.name ?: ("$date" + "任务"))
 
         mViewDataBinding.inputItemContent.setData(item?.target)
         item?.run {

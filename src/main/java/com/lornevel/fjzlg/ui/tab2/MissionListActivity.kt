@@ -90,11 +90,11 @@ class MissionListActivity:
                     binding.tvShowTime.text = if (cha.element <= 0) {
                         "已超时"
                     } else {
-                        // For example, 3,723,000 ms shows "01时02分03秒". Hours wrap at 24, so
-                        // 90,000,000 ms (25 h) shows "01时00分00秒".
+                        // For example, 3,723,000 ms shows "01时02分03秒". Hours count whole days
+                        // too, so 90,000,000 ms (25 h) shows "25时00分00秒".
                         String.format(
                             "%02d时%02d分%02d秒",
-                            TimeUnit.MILLISECONDS.toHours(cha.element) % 24,
+                            TimeUnit.MILLISECONDS.toHours(cha.element),
                             TimeUnit.MILLISECONDS.toMinutes(cha.element) % 60,
                             TimeUnit.MILLISECONDS.toSeconds(cha.element) % 60
                         ) + " 后截止"

@@ -50,9 +50,9 @@ class NoticeEditActivity:
                 this
             )
         )
-        // The title is prefilled from today's date as "MM.dd" plus the suffix, in both add and
-        // edit mode.
-        mViewDataBinding.etTitle.setText(SimpleDateFormat("MM.dd").format(Date(System.currentTimeMillis())) + "通知")
+        // An edited notice shows its own title; a new one is prefilled from today's date as "MM.dd"
+        // plus the suffix.
+        mViewDataBinding.etTitle.setText(editingItem?.name ?: (SimpleDateFormat("MM.dd").format(Date(System.currentTimeMillis())) + "通知"))
         mViewDataBinding.inputItemContent.bind(
             if (editingItem == null) null else editingItem!!.target)
         // Without an item, this takes the first key of noticeTemplates, so that map must not be

@@ -89,7 +89,8 @@ class HomeJobsTest {
 
     @Test
     fun aChosenCityClosesTheListAndIsTheHomeLabelAlsoAfterARestart() {
-        val (_, fragment) = home()
+        val listeners = JobLikeStore.changeListeners.size
+        val (host, fragment) = home()
         assertEquals("选择城市", fragment.binding.tvCity.text)
         val cities = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
         val list = cities.binding.recyclerView
@@ -98,6 +99,8 @@ class HomeJobsTest {
 
         assertTrue(cities.isFinishing)
         assertEquals("广州", fragment.binding.tvCity.text)
+        host.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertEquals(listeners, JobLikeStore.changeListeners.size)
         app.onCreate()
         assertEquals("广州", home().second.binding.tvCity.text)
     }

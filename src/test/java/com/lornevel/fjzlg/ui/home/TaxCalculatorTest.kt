@@ -80,4 +80,15 @@ class TaxCalculatorTest {
         assertEquals("54000.00", shown.tvTaxableIncome.text.toString())
         assertEquals("2880.00", shown.tvResultValue.text.toString())
     }
+
+    @Test
+    fun aWomanCadreWhoseBaseRetirementFallsBefore2025RetiresAt55WithNoDelay() {
+        val intent = Intent().putExtra("retire_type", 2).putExtra("birthday", "1968-03-15")
+        val shown = result(intent)
+        assertEquals("女干部(原法定55周岁退休)", shown.tvRetireType.text.toString())
+        assertEquals("55岁", shown.tvOriginalAge.text.toString())
+        assertEquals("2023年03月15日", shown.tvActualDate.text.toString())
+        assertEquals("55岁", shown.tvActualAge.text.toString())
+        assertEquals("0个月", shown.tvDelayMonths.text.toString())
+    }
 }

@@ -14,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.AppUtils
-import java.text.SimpleDateFormat
-import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class CheckTest {
@@ -31,6 +29,7 @@ class CheckTest {
         shadowOf(editor.application).latestListPopupWindow.listView!!.performItemClick(null, 2, 0)
         assertEquals("阅读打卡", b.selectItemType.inputStr)
         assertEquals(checkInTemplates["阅读打卡"], b.secondInput.text.toString())
+        b.firstInput.setText("晨读打卡")
         b.inputItemContent.editView.setText("三班")
         b.secondText.performClick()
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast())
@@ -47,8 +46,7 @@ class CheckTest {
         assertTrue("\"target\":\"四班\"" in AppUtils.getCachedString(MyApplication.getInstance(), "myCheckList"))
 
         edit.binding.firstText.performClick()
-        val title = SimpleDateFormat("MM.dd").format(Date()) + "打卡"
-        assertEquals("打卡标题：$title\n打卡对象：四班\n打卡内容：${checkInTemplates["阅读打卡"]}", clipboard(edit))
+        assertEquals("打卡标题：晨读打卡\n打卡对象：四班\n打卡内容：${checkInTemplates["阅读打卡"]}", clipboard(edit))
 
         rows<AdapterCheckBinding>(list.binding.recyclerView).single().moreImg.performClick()
         clickInDialog("确定")

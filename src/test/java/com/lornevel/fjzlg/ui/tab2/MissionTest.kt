@@ -79,13 +79,13 @@ class MissionTest {
 
     @Test
     fun theTickerKeepsThePendingCountdownRunning() {
-        myMissionList.insertItems(0, task("周测"))
+        myMissionList.insertItems(0, task("周测", 26))
         val row = rows<AdapterMissionBinding>(openList().binding.recyclerView).single()
-        assertTrue(row.tvShowTime.text.startsWith("01时59分"))
+        assertTrue(row.tvShowTime.text.startsWith("25时59分"))
         myMissionList.items[0].endTime += 3_600_000
         Thread.sleep(1500)
         ShadowLooper.idleMainLooper()
-        assertTrue(row.tvShowTime.text.startsWith("02时59分"))
+        assertTrue(row.tvShowTime.text.startsWith("26时59分"))
     }
 
     @Test
@@ -146,7 +146,7 @@ class MissionTest {
         val editor = next(list, MissionEditActivity::class.java)
         editor.binding.btnCancel.performClick()
         val due = SimpleDateFormat("MM月dd日EE HH:mm").format(Date(myMissionList.items[0].endTime))
-        assertEquals("任务标题：${SimpleDateFormat("MM.dd").format(Date())}任务\n任务对象：三班\n截止完成时间：$due\n任务内容：交作业",
+        assertEquals("任务标题：周测\n任务对象：三班\n截止完成时间：$due\n任务内容：交作业",
             clipboard(editor))
         assertEquals("已将内容复制到粘贴板", ShadowToast.getTextOfLatestToast())
     }

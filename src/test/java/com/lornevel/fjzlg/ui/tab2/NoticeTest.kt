@@ -12,8 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
-import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest {
@@ -32,6 +30,7 @@ class NoticeTest {
         options.performItemClick(null, 2, 0)
         assertEquals("学习通知", b.selectItemType.inputStr)
         assertEquals(noticeTemplates["学习通知"], b.etDescription.text.toString())
+        b.etTitle.setText("家长会通知")
         b.inputItemContent.editView.setText("三班家长")
         b.btnSave.performClick()
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast())
@@ -47,8 +46,7 @@ class NoticeTest {
         assertEquals("四班家长", rows<AdapterNoticeBinding>(list.binding.recyclerView).single().tvClass.text)
 
         edit.binding.btnCancel.performClick()
-        val title = SimpleDateFormat("MM.dd").format(Date()) + "通知"
-        assertEquals("通知标题：$title\n通知对象：四班家长\n通知内容：${noticeTemplates["学习通知"]}", clipboard(edit))
+        assertEquals("通知标题：家长会通知\n通知对象：四班家长\n通知内容：${noticeTemplates["学习通知"]}", clipboard(edit))
 
         rows<AdapterNoticeBinding>(list.binding.recyclerView).single().ivDelete.performClick()
         clickInDialog("确定")
