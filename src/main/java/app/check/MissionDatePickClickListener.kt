@@ -15,25 +15,25 @@ class MissionDatePickClickListener(val activity: MissionEditActivity): View.OnCl
      */
     override fun onClick(v: View?) {
         activity.run {
-            CardDatePickerDialog.a(this).apply {
-                f("选择时间")
-                b = false
-                l = 2
+            CardDatePickerDialog.builder(this).apply {
+                setTitle("选择时间")
+                backNow = false
+                model = 2
                 if (activity == null) throw RuntimeException("context is null")
-                m = ContextCompat.getColor(activity, R.color.pickerview_timebtn_tv)
-                d = true
-                c = false
-                p = true
+                themeColor = ContextCompat.getColor(activity, R.color.pickerview_timebtn_tv)
+                dateLabel = true
+                focusDateInfo = false
+                touchHideable = true
                 // The initial time is the mission's endTime, or the current time when there is no
                 // item or endTime.
-                h = item?.endTime ?: System.currentTimeMillis()
-                c("", "月", "日", "", "")
-                g(false)
-                b(1, 2, 3, 4)
-                e("确定", MissionDateLambda(activity))
+                defaultMillisecond = item?.endTime ?: System.currentTimeMillis()
+                setLabelText("", "月", "日", "", "")
+                setWrapSelectorWheel(false)
+                setDisplayType(1, 2, 3, 4)
+                setOnChoose("确定", MissionDateLambda(activity))
                 // "关闭" has an empty callback, so closing the dialog changes nothing.
-                d("关闭") {  }
-                a().show()
+                setOnCancel("关闭") {  }
+                build().show()
             }
         }
     }

@@ -1,9 +1,8 @@
 // Stand-in for com.loper7.date_time_picker's CardDatePickerDialog (a date-time picker library that
-// no registry serves), with the members the app calls under their obfuscated names: a(context) makes
-// the builder; f sets the title, c the unit labels, g wrap-around, b the shown fields (0 year,
-// 1 month, 2 day, 3 hour, 4 minute), e the choose button and callback, d the cancel button and
-// callback; a() builds the dialog. Its fields: b back-to-now, c focus-date-info, d date-label,
-// h default time, i min time, j max time, l model, m theme colour, p touch-hideable, q choose model.
+// no registry serves), with the members the app calls: builder(context) makes the builder; setTitle,
+// setLabelText (the unit labels), setWrapSelectorWheel, setDisplayType (the shown fields: 0 year,
+// 1 month, 2 day, 3 hour, 4 minute), setOnChoose and setOnCancel (each a button text and its
+// callback); build() makes the dialog.
 package com.loper7.date_time_picker.dialog
 
 import android.app.Dialog
@@ -19,13 +18,13 @@ import java.util.Calendar
 class CardDatePickerDialog private constructor(context: Context, private val builder: Builder) : Dialog(context) {
 
     init {
-        val time = Calendar.getInstance().apply { timeInMillis = if (builder.h > 0) builder.h else System.currentTimeMillis() }
+        val time = Calendar.getInstance().apply { timeInMillis = if (builder.defaultMillisecond > 0) builder.defaultMillisecond else System.currentTimeMillis() }
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 16) }
-        root.addView(TextView(context).apply { text = builder.title; textSize = 17f; gravity = Gravity.CENTER })
+        root.addView(TextView(context).apply { text = builder.titleText; textSize = 17f; gravity = Gravity.CENTER })
         val datePicker = DatePicker(context).apply {
             init(time.get(Calendar.YEAR), time.get(Calendar.MONTH), time.get(Calendar.DAY_OF_MONTH), null)
-            if (builder.i > 0) minDate = builder.i
-            if (builder.j > 0) maxDate = builder.j
+            if (builder.minTime > 0) minDate = builder.minTime
+            if (builder.maxTime > 0) maxDate = builder.maxTime
         }
         root.addView(datePicker)
         val showsTime = builder.displayTypes.any { it >= 3 }
@@ -37,7 +36,7 @@ class CardDatePickerDialog private constructor(context: Context, private val bui
         }
         root.addView(timePicker)
         val buttons = LinearLayout(context)
-        buttons.addView(button(builder.cancelText) { builder.onCancel() }, LinearLayout.LayoutParams(0, -2, 1f))
+        buttons.addView(button(builder.cancelText) { builder.onCancel() }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         buttons.addView(button(builder.chooseText) {
             val chosen = Calendar.getInstance().apply {
                 clear()
@@ -48,17 +47,17 @@ class CardDatePickerDialog private constructor(context: Context, private val bui
                 }
             }
             builder.onChoose(chosen.timeInMillis)
-        }, LinearLayout.LayoutParams(0, -2, 1f))
+        }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         root.addView(buttons)
         setContentView(root)
-        setCanceledOnTouchOutside(builder.p)
+        setCanceledOnTouchOutside(builder.touchHideable)
     }
 
     private fun button(label: String, action: () -> Unit) = TextView(context).apply {
         text = label
         gravity = Gravity.CENTER
         setPadding(0, 24, 0, 24)
-        if (builder.m != 0) setTextColor(builder.m)
+        if (builder.themeColor != 0) setTextColor(builder.themeColor)
         setOnClickListener {
             dismiss()
             action()
@@ -66,39 +65,39 @@ class CardDatePickerDialog private constructor(context: Context, private val bui
     }
 
     class Builder(private val context: Context) {
-        var b = false
-        var c = false
-        var d = true
-        var h = 0L
-        var i = 0L
-        var j = 0L
-        var l = 0
-        var m = 0
-        var p = true
-        var q = 0
-        internal var title = ""
+        var backNow = false
+        var focusDateInfo = false
+        var dateLabel = true
+        var defaultMillisecond = 0L
+        var minTime = 0L
+        var maxTime = 0L
+        var model = 0
+        var themeColor = 0
+        var touchHideable = true
+        var chooseDateModel = 0
+        internal var titleText = ""
         internal var displayTypes = intArrayOf(0, 1, 2)
         internal var chooseText = "确定"
         internal var cancelText = "取消"
         internal var onChoose: (Long) -> Unit = {}
         internal var onCancel: () -> Unit = {}
 
-        fun f(title: String) = apply { this.title = title }
+        fun setTitle(title: String) = apply { titleText = title }
 
-        fun c(vararg labels: String) = apply { }
+        fun setLabelText(vararg labels: String) = apply { }
 
-        fun g(wrapSelectorWheel: Boolean) = apply { }
+        fun setWrapSelectorWheel(wrapSelectorWheel: Boolean) = apply { }
 
-        fun b(vararg types: Int) = apply { displayTypes = types }
+        fun setDisplayType(vararg types: Int) = apply { displayTypes = types }
 
-        fun e(text: String, listener: (Long) -> Unit) = apply { chooseText = text; onChoose = listener }
+        fun setOnChoose(text: String, listener: (Long) -> Unit) = apply { chooseText = text; onChoose = listener }
 
-        fun d(text: String, listener: () -> Unit) = apply { cancelText = text; onCancel = listener }
+        fun setOnCancel(text: String, listener: () -> Unit) = apply { cancelText = text; onCancel = listener }
 
-        fun a() = CardDatePickerDialog(context, this)
+        fun build() = CardDatePickerDialog(context, this)
     }
 
     companion object {
-        fun a(context: Context) = Builder(context)
+        fun builder(context: Context) = Builder(context)
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for XPopup's BottomListPopupView (com.lxj.xpopup, a popup library that no registry
-// serves), with the members the app calls under their obfuscated names: z the title, A the items,
-// B the item icons, C the select listener, D the checked position, a the popup options; p() shows it.
+// serves), with the members the app calls: the title, the items, their icons, the select listener,
+// the checked position and the popup options; show() shows it.
 package com.lxj.xpopup.impl
 
 import android.app.Dialog
@@ -16,33 +16,33 @@ import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.interfaces.OnSelectListener
 
 class BottomListPopupView(private val context: Context, bindLayoutId: Int, bindItemLayoutId: Int) {
-    var z: CharSequence? = null
-    var A: Array<String> = emptyArray()
-    var B: IntArray? = null
-    var C: OnSelectListener? = null
-    var D = -1
-    var a: PopupInfo? = null
+    var title: CharSequence? = null
+    var data: Array<String> = emptyArray()
+    var iconIds: IntArray? = null
+    var selectListener: OnSelectListener? = null
+    var checkedPosition = -1
+    var popupInfo: PopupInfo? = null
 
-    fun p() {
+    fun show() {
         val dialog = Dialog(context)
         val list = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            background = GradientDrawable().apply { setColor(Color.WHITE); cornerRadius = (a?.c ?: 0).toFloat() }
+            background = GradientDrawable().apply { setColor(Color.WHITE); cornerRadius = (popupInfo?.borderRadius ?: 0).toFloat() }
         }
-        list.addView(row(z ?: "").apply { setTextColor(Color.GRAY) })
-        A.forEachIndexed { position, text ->
+        list.addView(row(title ?: "").apply { setTextColor(Color.GRAY) })
+        data.forEachIndexed { position, text ->
             list.addView(row(text).apply {
-                B?.getOrNull(position)?.let { setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0) }
-                if (position == D) setTextColor(Color.parseColor("#47ACFF"))
+                iconIds?.getOrNull(position)?.let { setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0) }
+                if (position == checkedPosition) setTextColor(Color.parseColor("#47ACFF"))
                 setOnClickListener {
                     dialog.dismiss()
-                    C?.a(position, text)
+                    selectListener?.onSelect(position, text)
                 }
             })
         }
         dialog.setContentView(list)
         dialog.window?.setGravity(Gravity.BOTTOM)
-        a?.g?.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss() })
+        popupInfo?.hostLifecycle?.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss() })
         dialog.show()
     }
 

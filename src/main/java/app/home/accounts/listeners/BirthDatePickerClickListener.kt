@@ -14,21 +14,21 @@ class BirthDatePickerClickListener(private val activity: IDActivity) : View.OnCl
     override fun onClick(v: View) {
         // The allowed range runs from 1 Jan 1900 to 31 Dec of next year. Both bounds keep the
         // current time of day, since only date fields are set.
-        val dateDialog = CardDatePickerDialog.a(activity).apply {
-            f("选择时间")
-            b = false
-            l = 0
-            q = 0
-            m = Color.parseColor("#47ACFF")
-            d = true
-            p = true
-            c = false
+        val dateDialog = CardDatePickerDialog.builder(activity).apply {
+            setTitle("选择时间")
+            backNow = false
+            model = 0
+            chooseDateModel = 0
+            themeColor = Color.parseColor("#47ACFF")
+            dateLabel = true
+            touchHideable = true
+            focusDateInfo = false
 
             // 创建 Calendar 对象来设置最小日期 (1900 年 1 月 1 日)
             val minDate = Calendar.getInstance().apply {
                 set(1900, Calendar.JANUARY, 1)
             }
-            i = minDate.timeInMillis // 设置最小日期
+            minTime = minDate.timeInMillis // 设置最小日期
 
             // 最大日期为明年 12 月 31 日
             val maxDate = Calendar.getInstance().apply {
@@ -36,14 +36,14 @@ class BirthDatePickerClickListener(private val activity: IDActivity) : View.OnCl
                 set(Calendar.MONTH, Calendar.DECEMBER)
                 set(Calendar.DAY_OF_MONTH, 31)
             }
-            j = maxDate.timeInMillis
-            c("", "", "")
-            g(false)
-            b(0, 1, 2)
+            maxTime = maxDate.timeInMillis
+            setLabelText("", "", "")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1, 2)
             // A fresh dialog with its own confirm and cancel handlers is built on each click.
-            e("确定",BirthDateConfirmListener(activity))
-            d("取消", IdNoopLambda)
+            setOnChoose("确定",BirthDateConfirmListener(activity))
+            setOnCancel("取消", IdNoopLambda)
         }
-        dateDialog.a().show()
+        dateDialog.build().show()
     }
 }

@@ -25,22 +25,22 @@ class GenderPickerClickListener(
         val options = PopupInfo().apply {
             e = false
             a = true
-            g = lifecycle
+            hostLifecycle = lifecycle
             d = false
             f = false
-            c = XPopupUtils.e(activity, 15f)
+            borderRadius = XPopupUtils.dp2px(activity, 15f)
         }
         val listPopup = BottomListPopupView(activity, 0, 0).also {
-            it.z = "请选择性别"
-            it.A = listPopupArr
-            it.B = null
-            it.D = -1
+            it.title = "请选择性别"
+            it.data = listPopupArr
+            it.iconIds = null
+            it.checkedPosition = -1
             // A new popup is built on every click.
-            it.C = callback
-            it.a = options
+            it.selectListener = callback
+            it.popupInfo = options
         }
 
         // 显示弹窗
-        listPopup.p()
+        listPopup.show()
     }
 }

@@ -7,7 +7,7 @@ class GenderSelectCallback(private val activity: IDActivity) : OnSelectListener 
     /**
      * Fills label1, which the submit listener requires to be non-blank.
      */
-    override fun a(position: Int, text: String) = with(activity){
+    override fun onSelect(position: Int, text: String) = with(activity){
         /*将选择的性别显示*/
         binding.label1.setText(text)
     }

@@ -23,10 +23,10 @@ class AddBirthdayActivity : MvvmActivity<DaydownymActivityAddBirthdayBinding, Ad
 
     override fun initView() {
         binding.tvBirthday.setOnClickListener {
-            CardDatePickerDialog.a(this).f("选择生日").b(0, 1, 2).e("确定") {
+            CardDatePickerDialog.builder(this).setTitle("选择生日").setDisplayType(0, 1, 2).setOnChoose("确定") {
                 birthday = it
                 binding.tvBirthday.text = DayStore.format(it)
-            }.d("取消") { }.a().show()
+            }.setOnCancel("取消") { }.build().show()
         }
     }
 

@@ -53,8 +53,8 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                 view.setOnClickListener { type = holder.bindingAdapterPosition; adapter.notifyDataSetChanged() }
             }.apply { setList(DayStore.TYPES) }
             tvSelectTime.setOnClickListener {
-                CardDatePickerDialog.a(this@AddNewActivity).apply { h = date }.f("选择目标日").b(0, 1, 2)
-                    .e("确定") { date = it; show() }.d("取消") { }.a().show()
+                CardDatePickerDialog.builder(this@AddNewActivity).apply { defaultMillisecond = date }.setTitle("选择目标日").setDisplayType(0, 1, 2)
+                    .setOnChoose("确定") { date = it; show() }.setOnCancel("取消") { }.build().show()
             }
             tvRYear.setOnClickListener { yearly = true; show() }
             tvRNo.setOnClickListener { yearly = false; show() }
