@@ -15,7 +15,7 @@ for f in $T/aar/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)")
   fi
 done
-pkgs+=(com.galrozo.daydownym com.hhjz.adlib com.svkj.lib_trackz com.kwad.sdk com.qq.e butterknife)
+pkgs+=(com.galrozo.daydownym)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_

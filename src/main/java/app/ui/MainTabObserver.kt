@@ -9,7 +9,7 @@ import com.lornevel.fjzlg.ui.home.HomeFragment
 import com.lornevel.fjzlg.ui.mine.MineFragment
 import com.lornevel.fjzlg.ui.tab2.Fragment2
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.lornevel.fjzlg.R
 import com.galrozo.daydownym.ui.DaoFragment
 
 class MainTabObserver(private val activity: MainActivity) : Observer<Int> {

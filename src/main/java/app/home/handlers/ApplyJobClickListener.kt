@@ -11,6 +11,7 @@ import app.dialog.ResumeDismissListener
 import app.dialog.ResumeItemListener
 import app.dialog.ResumeSelectDialog
 import com.lornevel.fjzlg.MyApplication
+import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.adapter.PdfFileAdapter
 import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.databinding.DialogBottomBinding
@@ -66,7 +67,7 @@ class ApplyJobClickListener(
                 val window = resumeDialog.dialog!!.window
                 if (window != null) {
                     window.setGravity(Gravity.BOTTOM)
-                    window.setWindowAnimations(2131820780)
+                    window.setWindowAnimations(R.style.ResumeSheetAnim)
                 }
             }
             // Confirming in the picker reports to this job's callback.

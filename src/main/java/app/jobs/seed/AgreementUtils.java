@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.qq.e.R;
+import com.lornevel.fjzlg.R;
 
 import java.util.Random;
 

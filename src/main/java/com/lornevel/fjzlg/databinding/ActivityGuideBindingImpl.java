@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.lornevel.fjzlg.R;
 import com.lornevel.fjzlg.ui.GuideViewModel;
 
 /**
@@ -23,7 +24,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so the pager takes
         // slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231171, 1);
+        sViewsWithIds.put(R.id.guide_pager, 1);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 /**
@@ -27,17 +27,17 @@ public class ActivityIdBindingImpl extends ActivityIdBinding  {
         // Slot numbers decide which view each super argument receives. Renumbering here means
         // reordering the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231006, 1);
-        sViewsWithIds.put(2131231284, 2);
+        sViewsWithIds.put(R.id.cl_top, 1);
+        sViewsWithIds.put(R.id.iv_return, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(com.kwad.sdk.R.id.scrollView, 4);
-        sViewsWithIds.put(2131231100, 5);
-        sViewsWithIds.put(2131231101, 6);
-        sViewsWithIds.put(2131231102, 7);
-        sViewsWithIds.put(2131231103, 8);
-        sViewsWithIds.put(2131231104, 9);
-        sViewsWithIds.put(2131231105, 10);
-        sViewsWithIds.put(2131232811, 11);
+        sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.et1, 5);
+        sViewsWithIds.put(R.id.et2, 6);
+        sViewsWithIds.put(R.id.et3, 7);
+        sViewsWithIds.put(R.id.et4, 8);
+        sViewsWithIds.put(R.id.et5, 9);
+        sViewsWithIds.put(R.id.et6, 10);
+        sViewsWithIds.put(R.id.tv_submit, 11);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.wpf.tools.widgets.TitleBar;
 
@@ -24,8 +24,8 @@ public class ActivityImgPreviewBindingImpl extends ActivityImgPreviewBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131230905, 2);
-        sViewsWithIds.put(2131231275, 3);
+        sViewsWithIds.put(R.id.btn_download, 2);
+        sViewsWithIds.put(R.id.ivImg, 3);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.wpf.tools.widgets.TitleBar;
 
@@ -27,31 +27,31 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding  {
         // private constructor, not this order, decides which super parameter each view fills.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(2131230997, 2);
-        sViewsWithIds.put(2131232596, 3);
-        sViewsWithIds.put(2131232697, 4);
-        sViewsWithIds.put(2131230865, 5);
-        sViewsWithIds.put(2131232689, 6);
-        sViewsWithIds.put(2131232693, 7);
-        sViewsWithIds.put(2131232665, 8);
-        sViewsWithIds.put(2131231338, 9);
-        sViewsWithIds.put(2131232676, 10);
-        sViewsWithIds.put(butterknife.R.id.line1, 11);
-        sViewsWithIds.put(2131230866, 12);
-        sViewsWithIds.put(2131232666, 13);
-        sViewsWithIds.put(2131232681, 14);
-        sViewsWithIds.put(2131232024, 15);
-        sViewsWithIds.put(2131232687, 16);
-        sViewsWithIds.put(2131230902, 17);
+        sViewsWithIds.put(R.id.card_img, 2);
+        sViewsWithIds.put(R.id.row_call, 3);
+        sViewsWithIds.put(R.id.tv_marquee, 4);
+        sViewsWithIds.put(R.id.bg1, 5);
+        sViewsWithIds.put(R.id.tv_job_name, 6);
+        sViewsWithIds.put(R.id.tv_salary, 7);
+        sViewsWithIds.put(R.id.tv1, 8);
+        sViewsWithIds.put(R.id.job_tags, 9);
+        sViewsWithIds.put(R.id.tv_company_name, 10);
+        sViewsWithIds.put(R.id.line1, 11);
+        sViewsWithIds.put(R.id.bg2, 12);
+        sViewsWithIds.put(R.id.tv2, 13);
+        sViewsWithIds.put(R.id.tv_location, 14);
+        sViewsWithIds.put(R.id.line2, 15);
+        sViewsWithIds.put(R.id.tv_detail, 16);
+        sViewsWithIds.put(R.id.btn_copy, 17);
         sViewsWithIds.put(R.id.line, 18);
-        sViewsWithIds.put(2131230867, 19);
-        sViewsWithIds.put(2131232667, 20);
-        sViewsWithIds.put(2131231282, 21);
-        sViewsWithIds.put(2131232692, 22);
-        sViewsWithIds.put(2131232042, 23);
-        sViewsWithIds.put(butterknife.R.id.line3, 24);
-        sViewsWithIds.put(2131230897, 25);
-        sViewsWithIds.put(2131230911, 26);
+        sViewsWithIds.put(R.id.bg3, 19);
+        sViewsWithIds.put(R.id.tv3, 20);
+        sViewsWithIds.put(R.id.iv_recruiter, 21);
+        sViewsWithIds.put(R.id.tv_recruiter, 22);
+        sViewsWithIds.put(R.id.love_img, 23);
+        sViewsWithIds.put(R.id.line3, 24);
+        sViewsWithIds.put(R.id.btn_apply, 25);
+        sViewsWithIds.put(R.id.btn_tel, 26);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.svkj.lib_trackz.R;
+import com.lornevel.fjzlg.R;
 
 /**
  * Binds the account login layout: the ConstraintLayout root in slot 0, ten mapped views in slots 1
@@ -24,18 +24,18 @@ public class ActivityLoginAccountBindingImpl extends ActivityLoginAccountBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231219, 1);
+        sViewsWithIds.put(R.id.img_back, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
         // Slots 3 and 4 fill the first and second EditText parameters. Both have the same type, so
         // swapping them still compiles.
-        sViewsWithIds.put(com.hhjz.adlib.R.id.et_inputAccount, 3);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.et_inputPasswd, 4);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_login, 5);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_loginWx, 6);
-        sViewsWithIds.put(2131234374, 7);
-        sViewsWithIds.put(2131231223, 8);
-        sViewsWithIds.put(2131232709, 9);
-        sViewsWithIds.put(2131232788, 10);
+        sViewsWithIds.put(R.id.et_inputAccount, 3);
+        sViewsWithIds.put(R.id.et_inputPasswd, 4);
+        sViewsWithIds.put(R.id.tv_login, 5);
+        sViewsWithIds.put(R.id.tv_loginWx, 6);
+        sViewsWithIds.put(R.id.ll_agreement, 7);
+        sViewsWithIds.put(R.id.img_check, 8);
+        sViewsWithIds.put(R.id.tv_agreement, 9);
+        sViewsWithIds.put(R.id.tv_privacy, 10);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.svkj.lib_trackz.R;
+import com.lornevel.fjzlg.R;
 
 /**
  * Binds the login layout: the ConstraintLayout root in slot 0 and eight mapped views in slots 1 to
@@ -23,16 +23,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // The same id can take a different slot in each layout. 2131234374 is slot 7 in the
+        // The same id can take a different slot in each layout. ll_agreement is slot 7 in the
         // account login binding but slot 5 here.
-        sViewsWithIds.put(2131231219, 1);
+        sViewsWithIds.put(R.id.img_back, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(2131234375, 3);
-        sViewsWithIds.put(2131232765, 4);
-        sViewsWithIds.put(2131234374, 5);
-        sViewsWithIds.put(2131231223, 6);
-        sViewsWithIds.put(2131232709, 7);
-        sViewsWithIds.put(2131232788, 8);
+        sViewsWithIds.put(R.id.ll_wx_login, 3);
+        sViewsWithIds.put(R.id.tv_login_other, 4);
+        sViewsWithIds.put(R.id.ll_agreement, 5);
+        sViewsWithIds.put(R.id.img_check, 6);
+        sViewsWithIds.put(R.id.tv_agreement, 7);
+        sViewsWithIds.put(R.id.tv_privacy, 8);
     }
     // views
     @NonNull

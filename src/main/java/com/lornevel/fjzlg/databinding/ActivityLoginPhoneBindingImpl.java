@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 
 /**
  * Binds the phone login layout: a NestedScrollView root in slot 0 and sixteen mapped views in
@@ -29,21 +29,21 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  {
         // Slots 1 and 2 use ids from library R classes, while the rest are raw resource ids. Each
         // must still map to a distinct slot.
         sViewsWithIds.put(R.id.cl_content, 1);
-        sViewsWithIds.put(butterknife.R.id.title, 2);
-        sViewsWithIds.put(2131232236, 3);
-        sViewsWithIds.put(2131232237, 4);
-        sViewsWithIds.put(2131234380, 5);
-        sViewsWithIds.put(2131234381, 6);
-        sViewsWithIds.put(2131234379, 7);
-        sViewsWithIds.put(2131232075, 8);
-        sViewsWithIds.put(2131232256, 9);
-        sViewsWithIds.put(2131232257, 10);
-        sViewsWithIds.put(2131234373, 11);
-        sViewsWithIds.put(2131232249, 12);
-        sViewsWithIds.put(2131231167, 13);
-        sViewsWithIds.put(2131232074, 14);
-        sViewsWithIds.put(2131232076, 15);
-        sViewsWithIds.put(2131232765, 16);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tv_phone_label, 3);
+        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.tv_code_label, 5);
+        sViewsWithIds.put(R.id.et_code, 6);
+        sViewsWithIds.put(R.id.tv_send_code, 7);
+        sViewsWithIds.put(R.id.tv_phone_login, 8);
+        sViewsWithIds.put(R.id.ll_phone_agreement, 9);
+        sViewsWithIds.put(R.id.iv_phone_agree, 10);
+        sViewsWithIds.put(R.id.tv_phone_user_agreement, 11);
+        sViewsWithIds.put(R.id.tv_phone_privacy, 12);
+        sViewsWithIds.put(R.id.group_other_login, 13);
+        sViewsWithIds.put(R.id.ll_phone_wx, 14);
+        sViewsWithIds.put(R.id.iv_phone_wx, 15);
+        sViewsWithIds.put(R.id.tv_login_other, 16);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lornevel.fjzlg.ui.MainViewModel;
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 
 import util.AppUtils;
 

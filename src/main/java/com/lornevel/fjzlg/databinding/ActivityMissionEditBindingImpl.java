@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.lornevel.fjzlg.widget.InputItemView;
 import com.lornevel.fjzlg.widget.MyTextView;
 import com.lornevel.fjzlg.widget.SelectItemView;
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.wpf.tools.widgets.TitleBar;
 
@@ -33,21 +33,21 @@ public class ActivityMissionEditBindingImpl extends ActivityMissionEditBinding {
         // Each index must match the bindings[] slot cast in the private constructor. For example,
         // slot 14 must hold a MyTextView. A wrong pairing throws ClassCastException or hands the
         // wrong view to a field.
-        viewIdIndexMap.put(butterknife.R.id.line1, 2);
-        viewIdIndexMap.put(2131232665, 3);
-        viewIdIndexMap.put(2131231084, 4);
-        viewIdIndexMap.put(2131232024, 5);
-        viewIdIndexMap.put(2131232666, 6);
-        viewIdIndexMap.put(2131231085, 7);
-        viewIdIndexMap.put(butterknife.R.id.line3, 8);
-        viewIdIndexMap.put(2131232667, 9);
-        viewIdIndexMap.put(2131231086, 10);
-        viewIdIndexMap.put(2131232026, 11);
-        viewIdIndexMap.put(2131232668, 12);
-        viewIdIndexMap.put(2131231087, 13);
-        viewIdIndexMap.put(2131230901, 14);
+        viewIdIndexMap.put(R.id.line1, 2);
+        viewIdIndexMap.put(R.id.tv1, 3);
+        viewIdIndexMap.put(R.id.edit1, 4);
+        viewIdIndexMap.put(R.id.line2, 5);
+        viewIdIndexMap.put(R.id.tv2, 6);
+        viewIdIndexMap.put(R.id.edit2, 7);
+        viewIdIndexMap.put(R.id.line3, 8);
+        viewIdIndexMap.put(R.id.tv3, 9);
+        viewIdIndexMap.put(R.id.edit3, 10);
+        viewIdIndexMap.put(R.id.line4, 11);
+        viewIdIndexMap.put(R.id.tv4, 12);
+        viewIdIndexMap.put(R.id.edit4, 13);
+        viewIdIndexMap.put(R.id.btn_cancel, 14);
         // 15 is the highest index, so mapBindings is called with 16 slots.
-        viewIdIndexMap.put(2131230910, 15);
+        viewIdIndexMap.put(R.id.btn_save, 15);
     }
 
     // 标记脏数据标志位

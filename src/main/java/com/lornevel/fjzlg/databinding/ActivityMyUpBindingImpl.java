@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lornevel.fjzlg.R;
 import com.lornevel.fjzlg.ui.resume.MyUpViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
@@ -28,10 +29,10 @@ public class ActivityMyUpBindingImpl extends ActivityMyUpBinding {
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
 
     static {
-        // 初始化稀疏数组，将视图ID 2131234390 映射到索引2
-        viewIdIndexMap.put(2131234390, 2);
-        // 初始化稀疏数组，将视图ID 2131232032 映射到索引3
-        viewIdIndexMap.put(2131232032, 3);
+        // 初始化稀疏数组，将视图ID view_line 映射到索引2
+        viewIdIndexMap.put(R.id.view_line, 2);
+        // 初始化稀疏数组，将视图ID list_my_up 映射到索引3
+        viewIdIndexMap.put(R.id.list_my_up, 3);
     }
 
     // 标记脏数据标志位的长整型变量，初始值为-1

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.lornevel.fjzlg.widget.InputItemView;
 import com.lornevel.fjzlg.widget.MyTextView;
 import com.lornevel.fjzlg.widget.SelectItemView;
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.wpf.tools.widgets.TitleBar;
 
@@ -31,22 +31,22 @@ public class ActivityNoticeEditBindingImpl extends ActivityNoticeEditBinding {
         viewIdIndexMap.put(R.id.title_bar, 1);
         // Each index must match the slot cast in the private constructor. Slots differ from the
         // mission edit binding, but the same id still reaches the same argument. For example,
-        // 2131231085 is slot 7 there and slot 10 here, and both feed inputView.
-        viewIdIndexMap.put(butterknife.R.id.line1, 2);
-        viewIdIndexMap.put(2131232665, 3);
-        viewIdIndexMap.put(2131231084, 4);
-        viewIdIndexMap.put(butterknife.R.id.line3, 5);
-        viewIdIndexMap.put(2131232667, 6);
-        viewIdIndexMap.put(2131231086, 7);
-        viewIdIndexMap.put(2131232024, 8);
-        viewIdIndexMap.put(2131232666, 9);
-        viewIdIndexMap.put(2131231085, 10);
-        viewIdIndexMap.put(2131232026, 11);
-        viewIdIndexMap.put(2131232668, 12);
-        viewIdIndexMap.put(2131231087, 13);
-        viewIdIndexMap.put(2131230901, 14);
+        // edit2 is slot 7 there and slot 10 here, and both feed inputView.
+        viewIdIndexMap.put(R.id.line1, 2);
+        viewIdIndexMap.put(R.id.tv1, 3);
+        viewIdIndexMap.put(R.id.edit1, 4);
+        viewIdIndexMap.put(R.id.line3, 5);
+        viewIdIndexMap.put(R.id.tv3, 6);
+        viewIdIndexMap.put(R.id.edit3, 7);
+        viewIdIndexMap.put(R.id.line2, 8);
+        viewIdIndexMap.put(R.id.tv2, 9);
+        viewIdIndexMap.put(R.id.edit2, 10);
+        viewIdIndexMap.put(R.id.line4, 11);
+        viewIdIndexMap.put(R.id.tv4, 12);
+        viewIdIndexMap.put(R.id.edit4, 13);
+        viewIdIndexMap.put(R.id.btn_cancel, 14);
         // 15 is the highest index, so mapBindings is called with 16 slots.
-        viewIdIndexMap.put(2131230910, 15);
+        viewIdIndexMap.put(R.id.btn_save, 15);
     }
 
     // 脏数据标志位，用于监控布局数据是否被修改

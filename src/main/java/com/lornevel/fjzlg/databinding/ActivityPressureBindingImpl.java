@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lornevel.fjzlg.widget.BreathingView;
 import com.lornevel.fjzlg.widget.RippleWaveView;
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 /**
@@ -27,16 +27,16 @@ public class ActivityPressureBindingImpl extends ActivityPressureBinding {
 
     static {
         // 初始化视图ID到索引的映射，用于快速定位视图
-        viewIdIndexMap.put(2131231006, 1);
+        viewIdIndexMap.put(R.id.cl_top, 1);
         // Each index must match the type cast in the constructor: 1 ConstraintLayout, 2 ImageView,
         // 4 NestedScrollView, 7 BreathingView, 8 RippleWaveView, and 3, 5, 6 and 9 TextView.
-        viewIdIndexMap.put(2131231284, 2);
+        viewIdIndexMap.put(R.id.iv_return, 2);
         viewIdIndexMap.put(R.id.tv_title, 3);
-        viewIdIndexMap.put(com.kwad.sdk.R.id.scrollView, 4);
-        viewIdIndexMap.put(2131232665, 5);
-        viewIdIndexMap.put(2131232666, 6);
-        viewIdIndexMap.put(2131230888, 7);
-        viewIdIndexMap.put(2131232301, 8);
+        viewIdIndexMap.put(R.id.scrollView, 4);
+        viewIdIndexMap.put(R.id.tv1, 5);
+        viewIdIndexMap.put(R.id.tv2, 6);
+        viewIdIndexMap.put(R.id.breathing_view, 7);
+        viewIdIndexMap.put(R.id.ripple_wave_view, 8);
         // 9 is the highest index, so mapBindings is called with 10 slots.
         viewIdIndexMap.put(R.id.tv_count, 9);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 
 /**
  * Binds the web page layout. It has no binding expressions, so executeBindings only clears the

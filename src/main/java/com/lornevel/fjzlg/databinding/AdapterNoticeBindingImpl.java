@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.lornevel.fjzlg.widget.SwipeMenuLayout;
-import com.kwad.sdk.R;
+import com.lornevel.fjzlg.R;
 
 /**
  * Binds a swipeable notice row. It has no expressions, so a rebind only resets the dirty flags.

@@ -1,11 +1,11 @@
 package com.lornevel.fjzlg.ui.mine;
 
-import com.hhjz.adlib.R;
+import com.lornevel.fjzlg.R;
 import com.hhjz.adlib.login.LoginVerifyCodeActivity;
 
 public class LoginByVerifyCodeActivity extends LoginVerifyCodeActivity {
     /**
-     * The logo comes from the com.hhjz.adlib R class, not this app's R.
+     * The logo is this app's launcher icon.
      */
     @Override
     public int getLogoResourceId() {

@@ -57,10 +57,10 @@ class CheckListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
             }.apply {
                 // This view shows while the adapter holds no items, and its action button starts
                 // adding a check-in.
-                setEmptyView(ViewInflater.inflate(2131427749,
+                setEmptyView(ViewInflater.inflate(R.layout.adapter_empty,
                     this@CheckListActivity).apply {
-                    findViewById<ImageView>(R.id.img_empty).setImageResource(2131165769)
-                    findViewById<TextView>(com.svkj.lib_trackz.R.id.tv).text = "暂无打卡"
+                    findViewById<ImageView>(R.id.img_empty).setImageResource(R.drawable.ic_empty_4)
+                    findViewById<TextView>(R.id.tv).text = "暂无打卡"
                     findViewById<View>(R.id.btn_add).setOnClickListener(CheckListAddClickListener(this@CheckListActivity))
                 })
                 // Rows come from the shared check list that CheckEditActivity inserts into and

@@ -150,7 +150,7 @@ class MissionListActivity:
             ViewInflater.inflate(R.layout.adapter_empty, this, null, false)
         val imgEmpty:ImageView = emptyView.findViewById<ImageView>(R.id.img_empty)
         imgEmpty.setImageResource(R.drawable.empty_task)
-        val tvEmpty:TextView = emptyView.findViewById<TextView>(com.svkj.lib_trackz.R.id.tv)
+        val tvEmpty:TextView = emptyView.findViewById<TextView>(R.id.tv)
         tvEmpty.text ="暂无任务"
         val add1:View = emptyView.findViewById(R.id.btn_add)
         add1.setOnClickListener(MissionListAddClickListener(this))

@@ -69,7 +69,7 @@ class NoticeListActivity:
             ViewInflater.inflate(R.layout.adapter_empty, this, null, false)
         val imgEmpty:ImageView = emptyView.findViewById(R.id.img_empty)
         imgEmpty.setImageResource(R.drawable.empty_log)
-        val tvEmpty:TextView = emptyView.findViewById(com.svkj.lib_trackz.R.id.tv)
+        val tvEmpty:TextView = emptyView.findViewById(R.id.tv)
         tvEmpty.text ="暂无通知"
         val add1:View = emptyView.findViewById(R.id.btn_add)
         add1.setOnClickListener(NoticeListAddClickListener(this))

@@ -51,7 +51,7 @@ class ProbeListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
                     // adding one.
                     setEmptyView(ViewInflater.inflate(R.layout.adapter_empty, this@ProbeListActivity).apply {
                         findViewById<ImageView>(R.id.img_empty).setImageResource(R.mipmap.bg_headcard1)
-                        findViewById<TextView>(com.svkj.lib_trackz.R.id.tv).text = "暂无调查"
+                        findViewById<TextView>(R.id.tv).text = "暂无调查"
                         findViewById<View>(R.id.btn_add).setOnClickListener(ProbeListAddClickListener(this@ProbeListActivity))
                     })
                     // The adapter is filled only in the load callback, after the data has
