@@ -13,9 +13,9 @@ class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener 
     override fun onSuccess(data: Any?) {
         val voi = data as Void?
         AppUtils.showToast(activity, "登录成功！")
-        // Refreshes user info, then LoginFinishListener2 closes the screen whether the refresh
+        // Refreshes user info, then LoginActivityFinishListener closes the screen whether the refresh
         // fails or succeeds.
-        HHADSDK.flushUserInfo(activity, LoginFinishListener2(activity))
+        HHADSDK.flushUserInfo(activity, LoginActivityFinishListener(activity))
     }
 
     override fun onFailure(msg: String?) {

@@ -16,6 +16,6 @@ public class LogoutConfirmListener implements ConfirmDialogCallback {
     public void onConfirm() {
         // Runs after the user confirms; closing the settings screen is left to the result
         // listener.
-        HHADSDK.loginOut(activity, new LogoutResultListener2(activity));
+        HHADSDK.loginOut(activity, new SettingLogoutResultListener(activity));
     }
 }

@@ -9,7 +9,7 @@ import com.lornevel.fjzlg.ui.sdkInfo.SecretSettingActivity
 import util.AppUtils
 
 /**
- * Maps action codes posted by the MineSetValueNAction classes to screens; null or any code outside
+ * Maps action codes posted by the Mine*Action classes to screens; null or any code outside
  * 1 to 5 does nothing.
  */
 class MineFragmentObserver(private val fragment: MineFragment): Observer<Int?> {

@@ -3,7 +3,7 @@ package app.account
 import android.widget.Toast
 import app.track.callback.TrackCallback
 import com.lornevel.fjzlg.ui.mine.LoginActivity
-import helper.IntentHelper
+import helper.LogHelper
 
 /**
  * 发送验证码回调
@@ -20,7 +20,7 @@ class VerifyCodeCallback(private val activity: LoginActivity) : TrackCallback {
         // message are logged with the activity tag.
         activity.countDownTimer.cancel()
         activity.updateCountdown(-1)
-        IntentHelper.logWithTag(IntentHelper.join("onError: ", errorCode, " = ", errorMsg, " = "), null, activity.tag)
+        LogHelper.logWithTag(LogHelper.join("onError: ", errorCode, " = ", errorMsg, " = "), null, activity.tag)
     }
 
 }

@@ -15,7 +15,7 @@ class WxLoginCallback(private val activity: LoginActivity) : OnTrackListener {
         val wxLoginBean = data as WxLoginBean?
         AppUtils.showToast(activity, "登录成功！")
         // Same ending as code login: refresh user info, then close the screen either way.
-        HHADSDK.flushUserInfo(activity, LoginFinishListener2(activity))
+        HHADSDK.flushUserInfo(activity, LoginActivityFinishListener(activity))
     }
 
     override fun onFailure(s: String) {

@@ -7,7 +7,7 @@ import app.jobs.seed.FeedAdListenerDelegate
 import com.lornevel.fjzlg.ui.MainActivity
 import com.lornevel.fjzlg.ui.home.HomeFragment
 import com.lornevel.fjzlg.ui.mine.MineFragment
-import com.lornevel.fjzlg.ui.tab2.Fragment2
+import com.lornevel.fjzlg.ui.tab2.RecordsFragment
 import com.hhjz.adlib.HHADSDK
 import com.lornevel.fjzlg.R
 import com.galrozo.daydownym.ui.DaoFragment
@@ -26,10 +26,10 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                 activity.homeFragment
             }
             1 -> {
-                if (activity.fragment2 == null) {
-                    activity.fragment2 = Fragment2()
+                if (activity.recordsFragment == null) {
+                    activity.recordsFragment = RecordsFragment()
                 }
-                activity.fragment2
+                activity.recordsFragment
             }
             2 -> {
                 if (activity.daoFragment == null) {

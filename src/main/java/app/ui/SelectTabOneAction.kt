@@ -5,7 +5,7 @@ import com.lornevel.fjzlg.ui.MainViewModel
 
 class SelectTabOneAction(private val viewModel: MainViewModel) : BindingAction {
     override fun call() {
-        // Binding command; index 1 selects Fragment2 in MainTabObserver's mapping.
+        // Binding command; index 1 selects RecordsFragment in MainTabObserver's mapping.
         viewModel.selectedTab.setValue(1)
     }
 }

@@ -8,7 +8,7 @@ import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.ActivityMainBinding
 import com.lornevel.fjzlg.ui.home.HomeFragment
 import com.lornevel.fjzlg.ui.mine.MineFragment
-import com.lornevel.fjzlg.ui.tab2.Fragment2
+import com.lornevel.fjzlg.ui.tab2.RecordsFragment
 import com.svkj.basemvvm.base.MvvmActivity
 
 /**
@@ -17,7 +17,7 @@ import com.svkj.basemvvm.base.MvvmActivity
  */
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     var homeFragment: HomeFragment? = null
-    var fragment2: Fragment2? = null
+    var recordsFragment: RecordsFragment? = null
     var daoFragment: DaoFragment? = null
     var mineFragment: MineFragment? = null
     var currentFragment: Fragment? = null

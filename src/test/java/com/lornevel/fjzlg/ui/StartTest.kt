@@ -15,7 +15,7 @@ import com.lornevel.fjzlg.ui.home.HomeFragment
 import com.lornevel.fjzlg.ui.home.JobDetailActivity
 import com.lornevel.fjzlg.ui.mine.MineFragment
 import com.lornevel.fjzlg.ui.mine.SuggestionActivity
-import com.lornevel.fjzlg.ui.tab2.Fragment2
+import com.lornevel.fjzlg.ui.tab2.RecordsFragment
 import com.lornevel.fjzlg.ui.tab2.MissionEditActivity
 import com.lornevel.fjzlg.ui.tab2.clearRecords
 import com.lornevel.fjzlg.ui.tab2.findView
@@ -75,7 +75,7 @@ class StartTest {
     fun eachTabShowsItsFragmentAndSwitchingBackShowsTheEarlierOne() {
         val main = start()
         val home = main.currentFragment
-        listOf(1 to Fragment2::class.java, 2 to DaoFragment::class.java, 3 to MineFragment::class.java).forEach { (index, cls) ->
+        listOf(1 to RecordsFragment::class.java, 2 to DaoFragment::class.java, 3 to MineFragment::class.java).forEach { (index, cls) ->
             tab(main, index)
             assertEquals(index, main.viewModel.selectedTab.value)
             assertTrue(cls.isInstance(main.currentFragment) && main.currentFragment!!.isVisible)
@@ -96,7 +96,7 @@ class StartTest {
         opened(main, JobDetailActivity::class.java)
 
         tab(main, 1)
-        val addTask = findView(main.fragment2!!.requireView()) { it is TextView && it.text == "添加任务" }!!
+        val addTask = findView(main.recordsFragment!!.requireView()) { it is TextView && it.text == "添加任务" }!!
         (addTask.parent as View).performClick()
         val editor = opened(main, MissionEditActivity::class.java)
         editor.binding.inputItemContent.editView.setText("三班")

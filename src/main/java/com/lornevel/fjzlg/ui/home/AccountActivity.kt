@@ -128,8 +128,8 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
             binding.emptyAccountThree.visibility = View.GONE
             binding.layoutAccountThree.visibility = View.VISIBLE
             binding.btnThreeCar.setOnClickListener(AccountCarClickListener(this))
-            binding.btnThreeDetail.setOnClickListener(AccountInfoClickListener(accountInfo, this))
-            binding.btnThreeDelete.setOnClickListener(DeleteAccountClickListener(this))
+            binding.btnThreeDetail.setOnClickListener(AccountThreeDetailClickListener(accountInfo, this))
+            binding.btnThreeDelete.setOnClickListener(DeleteAccountThreeClickListener(this))
         }
     }
 
@@ -154,7 +154,7 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
             binding.emptyAccountTwo.visibility = View.GONE
             binding.layoutAccountTwo.visibility = View.VISIBLE
             binding.btnTwoId.setOnClickListener(AccountIdClickListener(this))
-            binding.btnTwoDetail.setOnClickListener(AccountDetailClickListener(accountInfo, this))
+            binding.btnTwoDetail.setOnClickListener(AccountTwoDetailClickListener(accountInfo, this))
             binding.btnTwoDelete.setOnClickListener(DeleteAccountTwoClickListener(this))
         }
     }

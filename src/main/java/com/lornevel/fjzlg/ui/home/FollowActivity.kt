@@ -7,7 +7,7 @@ import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.adapter.JobAdapter
 import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.databinding.ActivityFollowBinding
-import app.home.handlers.FollowAddClickListener
+import app.home.handlers.ClearFollowedJobsClickListener
 import app.home.handlers.JobItemChildClickHandler
 import app.jobs.seed.AdLoader
 import app.jobs.seed.JobLikeStore
@@ -30,7 +30,7 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.textView.setOnClickListener(FollowAddClickListener(this))
+        binding.textView.setOnClickListener(ClearFollowedJobsClickListener(this))
     }
 
     override fun initView() {

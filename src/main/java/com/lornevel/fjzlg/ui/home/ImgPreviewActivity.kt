@@ -1,7 +1,7 @@
 package com.lornevel.fjzlg.ui.home
 
 import app.base.common.utils.DensityUtils
-import app.home.handlers.ImagePreviewClickListener
+import app.home.handlers.SaveTemplateImageClickListener
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.ActivityImgPreviewBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -42,7 +42,7 @@ class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel
                 .into(target)
         }
         // The action button receives the same resource id that was loaded.
-        mViewDataBinding.btnAction.setOnClickListener(ImagePreviewClickListener(this, imgResId))
+        mViewDataBinding.btnAction.setOnClickListener(SaveTemplateImageClickListener(this, imgResId))
     }
 
     override fun initListener() {

@@ -9,11 +9,11 @@ import com.lornevel.fjzlg.databinding.ActivityLoginAccountBinding;
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode;
 
 import app.account.AgreementCheckClickListener;
-import app.account.LoginAgreementClickListener;
+import app.account.LoginPrivacyPolicyClickListener;
 import app.account.LoginBackClickListener;
 import app.account.LoginClickListener;
 import app.account.LoginResultListener;
-import app.account.OpenWebLinkClickListener;
+import app.account.LoginUserAgreementClickListener;
 import app.account.WechatLoginClickListener;
 import app.jobs.seed.AgreementUtils;
 import app.track.TrackVoidCallbackAdapter;
@@ -40,8 +40,8 @@ public class LoginAccountActivity extends AppCompatActivity {
         binding.agreementCheck.setOnClickListener(new AgreementCheckClickListener(this));
         binding.loginButton.setOnClickListener(new LoginClickListener(this));
         binding.wechatLoginButton.setOnClickListener(new WechatLoginClickListener(this));
-        binding.webLinkButton.setOnClickListener(new OpenWebLinkClickListener(this));
-        binding.agreementText.setOnClickListener(new LoginAgreementClickListener(this));
+        binding.webLinkButton.setOnClickListener(new LoginUserAgreementClickListener(this));
+        binding.agreementText.setOnClickListener(new LoginPrivacyPolicyClickListener(this));
         // register is called only when this activity is not registered yet, so repeated onCreate
         // calls do not add it twice.
         EventBus eventBus = EventBus.getDefault();

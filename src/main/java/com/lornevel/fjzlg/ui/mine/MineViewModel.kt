@@ -2,11 +2,11 @@ package com.lornevel.fjzlg.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.account.MineSetValue1Action
-import app.account.MineSetValue2Action
-import app.account.MineSetValue3Action
-import app.account.MineSetValue4Action
-import app.account.MineSetValue5Action
+import app.account.MineFeedbackAction
+import app.account.MineUserAgreementAction
+import app.account.MinePrivacyPolicyAction
+import app.account.MinePrivacySettingAction
+import app.account.MineCheckUpdateAction
 import com.svkj.basemvvm.base.BaseViewModel
 import mvvm.base.binding.command.core.BindingCommand
 
@@ -19,17 +19,17 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     val actionEvent = MutableLiveData<Int?>()
 
     @JvmField
-    val feedbackCommand = BindingCommand<Any>(MineSetValue1Action(this))
+    val feedbackCommand = BindingCommand<Any>(MineFeedbackAction(this))
 
     @JvmField
-    val userAgreementCommand = BindingCommand<Any>(MineSetValue2Action(this))
+    val userAgreementCommand = BindingCommand<Any>(MineUserAgreementAction(this))
 
     @JvmField
-    val privacyPolicyCommand = BindingCommand<Any>(MineSetValue3Action(this))
+    val privacyPolicyCommand = BindingCommand<Any>(MinePrivacyPolicyAction(this))
 
     @JvmField
-    val privacySettingCommand = BindingCommand<Any>(MineSetValue4Action(this))
+    val privacySettingCommand = BindingCommand<Any>(MinePrivacySettingAction(this))
 
     @JvmField
-    val checkUpdateCommand = BindingCommand<Any>(MineSetValue5Action(this))
+    val checkUpdateCommand = BindingCommand<Any>(MineCheckUpdateAction(this))
 }

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import app.jobs.seed.AgreementUtils
 import app.sdkinfo.CloseSecretClickListener
 import app.sdkinfo.OpenPermissionClickListener
-import app.sdkinfo.PrivacyPolicyClickListener
-import app.sdkinfo.UserAgreementClickListener
+import app.sdkinfo.PersonalInfoListClickListener
+import app.sdkinfo.SdkShareListClickListener
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.databinding.ActivitySettingSimpleBinding
 
@@ -18,8 +18,8 @@ class SecretSettingActivity : AppCompatActivity() {
         AgreementUtils.hideSystemUi(this)
         val binding: ActivitySettingSimpleBinding = DataBindingUtil.setContentView(this, R.layout.activity_setting_simple)
         binding.closeButton.setOnClickListener(CloseSecretClickListener(this))
-        binding.userAgreementRow.setOnClickListener(UserAgreementClickListener(this))
-        binding.privacyPolicyRow.setOnClickListener(PrivacyPolicyClickListener(this))
+        binding.userAgreementRow.setOnClickListener(SdkShareListClickListener(this))
+        binding.privacyPolicyRow.setOnClickListener(PersonalInfoListClickListener(this))
         binding.permissionRow.setOnClickListener(OpenPermissionClickListener(this))
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import app.jobs.seed.AdLoader
 import app.jobs.seed.checkInTemplates
 import app.jobs.seed.myCheckList
-import app.check.CheckEditActionClickListener
+import app.check.CheckEditBackClickListener
 import app.check.CheckEditCopyClickListener
 import app.check.CheckEditSelectClickListener
 import app.check.CheckEditSubmitClickListener
@@ -42,7 +42,7 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
         item = intent.getSerializableExtra("item") as? CheckItem
 
         mViewDataBinding.titleBar.tvTitle?.text = "${if (item == null) "添加" else "修改"}打卡"
-        mViewDataBinding.titleBar.leftImg?.setOnClickListener(CheckEditActionClickListener(this))
+        mViewDataBinding.titleBar.leftImg?.setOnClickListener(CheckEditBackClickListener(this))
         // An edited entry shows its own name; a new one is prefilled as two-digit month and day
         // joined by a dot, then 打卡.
         mViewDataBinding.firstInput.setText(

@@ -11,7 +11,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import util.AppUtils
 import app.check.MissionCopyClickListener
 import app.check.MissionDatePickClickListener
-import app.check.MissionEditClickListener
+import app.check.MissionEditBackClickListener
 import app.check.MissionSubmitClickListener
 import app.jobs.seed.AdLoader
 import app.jobs.seed.myMissionList
@@ -48,7 +48,7 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
         // 标题
         mViewDataBinding.titleBar.tvTitle?.text = "${if (item == null) "添加" else "修改"}任务"
         // 返回
-        mViewDataBinding.titleBar.leftImg?.setOnClickListener(MissionEditClickListener(this))
+        mViewDataBinding.titleBar.leftImg?.setOnClickListener(MissionEditBackClickListener(this))
         // 默认标题
         val sdf = SimpleDateFormat("MM.dd")
         val date = sdf.format(Date(System.currentTimeMillis()))

@@ -26,7 +26,7 @@ class RecordsHubTest {
     @Test
     fun theHubShowsFourSectionsWhoseEntriesOpenTheEditorsInAddModeAndTheLists() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val page = Fragment2()
+        val page = RecordsFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val b = page.binding
         val sections = listOf(

@@ -1,11 +1,11 @@
 package com.lornevel.fjzlg.ui.home.accoiunt
 
 import android.annotation.SuppressLint
-import app.home.accounts.listeners.CarDateDisplayD
-import app.home.accounts.listeners.CarDateDisplayE
-import app.home.accounts.listeners.CarDateDisplayF
-import app.home.accounts.listeners.CarDateDisplayG
-import app.home.accounts.listeners.CarNameClickListener
+import app.home.accounts.listeners.CarBirthdayConfirmListener
+import app.home.accounts.listeners.CarDate1ConfirmListener
+import app.home.accounts.listeners.CarDate2ConfirmListener
+import app.home.accounts.listeners.CarDate3ConfirmListener
+import app.home.accounts.listeners.CarBackClickListener
 import app.home.accounts.listeners.CarNoopLambda
 import app.home.accounts.listeners.CarSaveClickListener
 import app.home.accounts.listeners.DatePickerClickListener
@@ -65,18 +65,18 @@ class CarActivity : MvvmActivity<ActivityCarBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.nameButton.setOnClickListener(CarNameClickListener(this))
+        binding.nameButton.setOnClickListener(CarBackClickListener(this))
 
         binding.sexText.setOnClickListener(GenderPickerClickListener(this) { _, text -> binding.sexText.text = text })
 
         // Each date field opens the picker with its own display callback.
-        binding.birthdayText.setOnClickListener(DatePickerClickListener(this, CarDateDisplayD(this), CarNoopLambda))
+        binding.birthdayText.setOnClickListener(DatePickerClickListener(this, CarBirthdayConfirmListener(this), CarNoopLambda))
 
-        binding.date1Text.setOnClickListener(DatePickerClickListener(this, CarDateDisplayE(this), CarNoopLambda))
+        binding.date1Text.setOnClickListener(DatePickerClickListener(this, CarDate1ConfirmListener(this), CarNoopLambda))
 
-        binding.date2Text.setOnClickListener(DatePickerClickListener(this, CarDateDisplayF(this), CarNoopLambda))
+        binding.date2Text.setOnClickListener(DatePickerClickListener(this, CarDate2ConfirmListener(this), CarNoopLambda))
 
-        binding.date3Text.setOnClickListener(DatePickerClickListener(this, CarDateDisplayG(this), CarNoopLambda))
+        binding.date3Text.setOnClickListener(DatePickerClickListener(this, CarDate3ConfirmListener(this), CarNoopLambda))
 
         binding.saveButton.setOnClickListener(CarSaveClickListener(this))
     }

@@ -8,7 +8,7 @@ import util.AppUtils
 /**
  * Click handler on AccountActivity that builds the detail text of the stored third account.
  */
-class AccountInfoClickListener(
+class AccountThreeDetailClickListener(
     private val account: String,
     private val activity: AccountActivity
 ) : View.OnClickListener {

@@ -5,7 +5,7 @@ import app.dialog.DialogBuilder
 import com.lornevel.fjzlg.R
 import com.lornevel.fjzlg.ui.home.FollowActivity
 
-class FollowAddClickListener(
+class ClearFollowedJobsClickListener(
     private val activity: FollowActivity,
 ) : View.OnClickListener {
 

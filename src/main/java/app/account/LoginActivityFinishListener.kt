@@ -6,7 +6,7 @@ import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
 /**
  * 刷新用户信息监听器
  */
-class LoginFinishListener2(private val activity: LoginActivity) : RequestResultListener {
+class LoginActivityFinishListener(private val activity: LoginActivity) : RequestResultListener {
 
     /**
      * The login screen closes whether the refresh fails or succeeds.

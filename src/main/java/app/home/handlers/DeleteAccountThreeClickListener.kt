@@ -4,7 +4,7 @@ import android.view.View
 import app.dialog.ConfirmDialog
 import com.lornevel.fjzlg.ui.home.AccountActivity
 
-class DeleteAccountClickListener(private val activity: AccountActivity) : View.OnClickListener {
+class DeleteAccountThreeClickListener(private val activity: AccountActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val confirmDialog = ConfirmDialog(activity)
         // Nothing is removed here; ClearAccountThreeCallback acts through the confirmation dialog.

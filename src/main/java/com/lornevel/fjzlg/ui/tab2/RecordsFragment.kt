@@ -10,17 +10,17 @@ import com.lornevel.fjzlg.utils.SimpleBindQuickAdapter
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import util.AppUtils
-import app.check.FragmentAiItemClickListener
-import app.check.FragmentAiItemClickListenerAlt
-import app.check.FragmentAiItemClickListenerBeta
-import app.check.FragmentAiItemClickListenerGamma
+import app.check.MissionAiItemClickListener
+import app.check.NoticeAiItemClickListener
+import app.check.CheckAiItemClickListener
+import app.check.ProbeAiItemClickListener
 import app.jobs.seed.AdLoader
 
 /**
  * Four sections (tasks, notices, check-ins, surveys). Each has an entry that adds a record and an
  * entry that lists records.
  */
-class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
+class RecordsFragment: MvvmFragment<Fragment2Binding, BaseViewModel>(){
     override fun getLayoutId(): Int = R.layout.fragment_2
 
     override fun getViewModelVariableId(): Int = 2
@@ -46,7 +46,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.primaryText.setText(item.str)
                     // The listener receives the whole item, and the item's trailing lambda holds
                     // the navigation. This binder only fills the image and the two texts.
-                    binding.root.setOnClickListener(FragmentAiItemClickListener(item,this@Fragment2))
+                    binding.root.setOnClickListener(MissionAiItemClickListener(item,this@RecordsFragment))
             }.apply {
                 // The first entry opens an editor and the second opens the matching list screen.
                 setList(mutableListOf(
@@ -71,7 +71,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
-                    binding.root.setOnClickListener(FragmentAiItemClickListenerAlt(item,this@Fragment2))
+                    binding.root.setOnClickListener(NoticeAiItemClickListener(item,this@RecordsFragment))
             }.apply {
                 setList(mutableListOf(
                     AiItem(R.drawable.bg2_add_notice,"添加通知","添加各类通知事项"){
@@ -92,7 +92,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
-                    binding.root.setOnClickListener(FragmentAiItemClickListenerBeta(item,this@Fragment2))
+                    binding.root.setOnClickListener(CheckAiItemClickListener(item,this@RecordsFragment))
             }.apply {
                 setList(mutableListOf(
                     AiItem(R.drawable.bg3_add_check,"添加打卡","添加定期打卡项目"){
@@ -113,7 +113,7 @@ class Fragment2: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
                     binding.primaryText.setText(item.str)
-                    binding.root.setOnClickListener(FragmentAiItemClickListenerGamma(item,this@Fragment2))
+                    binding.root.setOnClickListener(ProbeAiItemClickListener(item,this@RecordsFragment))
             }.apply {
                 setList(mutableListOf(
                     AiItem(R.drawable.bg4_add_look,"添加调查","添加各类调查事项"){

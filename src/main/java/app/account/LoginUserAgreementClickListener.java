@@ -5,10 +5,10 @@ import android.view.View;
 import com.lornevel.fjzlg.ui.WebViewActivity;
 import com.lornevel.fjzlg.ui.mine.LoginAccountActivity;
 
-public final class OpenWebLinkClickListener implements View.OnClickListener {
+public final class LoginUserAgreementClickListener implements View.OnClickListener {
     public final LoginAccountActivity activity;
 
-    public OpenWebLinkClickListener(LoginAccountActivity context) {
+    public LoginUserAgreementClickListener(LoginAccountActivity context) {
         this.activity = context;
     }
 

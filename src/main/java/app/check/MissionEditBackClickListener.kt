@@ -3,7 +3,7 @@ package app.check
 import android.view.View
 import com.lornevel.fjzlg.ui.tab2.MissionEditActivity
 
-class MissionEditClickListener(private var mActivity: MissionEditActivity) :
+class MissionEditBackClickListener(private var mActivity: MissionEditActivity) :
     View.OnClickListener {
     /**
      * Closing the editor goes through the exit dialog instead of finishing directly.

@@ -5,7 +5,7 @@ import com.lornevel.fjzlg.bean.AccountTwo
 import com.lornevel.fjzlg.ui.home.AccountActivity
 import util.AppUtils
 
-class AccountDetailClickListener(
+class AccountTwoDetailClickListener(
     private val account: String,
     private val activity: AccountActivity
 ) : View.OnClickListener {

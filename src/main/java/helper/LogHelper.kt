@@ -2,13 +2,13 @@ package helper
 
 import android.util.Log
 
-object IntentHelper {
+object LogHelper {
     /** The parts as text, one after another; a null part reads "null". */
     @JvmStatic
     fun join(vararg parts: Any?): String = parts.joinToString("")
 
     @JvmStatic
     fun logWithTag(message: String, tr: Throwable?, tag: String?) {
-        Log.e(tag ?: "IntentHelper", message, tr)
+        Log.e(tag ?: "LogHelper", message, tr)
     }
 }

@@ -16,7 +16,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Locale
 
-class ImagePreviewClickListener(private val activity:ImgPreviewActivity,private val imageRes: Int) : View.OnClickListener {
+class SaveTemplateImageClickListener(private val activity:ImgPreviewActivity,private val imageRes: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         // Runs inside the block passed to requestStoragePermission.
         requestStoragePermission(activity) {

@@ -5,10 +5,10 @@ import android.view.View;
 import com.lornevel.fjzlg.ui.WebViewActivity;
 import com.lornevel.fjzlg.ui.mine.LoginAccountActivity;
 
-public final class LoginAgreementClickListener implements View.OnClickListener {
+public final class LoginPrivacyPolicyClickListener implements View.OnClickListener {
     public final LoginAccountActivity activity;
 
-    public LoginAgreementClickListener(LoginAccountActivity activity) {
+    public LoginPrivacyPolicyClickListener(LoginAccountActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.hhjz.adlib.vip.utils.ToastUtil;
  * A failure keeps the settings screen open and toasts the message, with "" turning null into
  * "null"; only success closes it.
  */
-public class LogoutResultListener2 implements RequestResultListener {
+public class SettingLogoutResultListener implements RequestResultListener {
     public final SettingActivity activity;
 
-    public LogoutResultListener2(SettingActivity activity) {
+    public SettingLogoutResultListener(SettingActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package app.check
 
 import android.view.View
 import com.lornevel.fjzlg.bean.AiItem
-import com.lornevel.fjzlg.ui.tab2.Fragment2
+import com.lornevel.fjzlg.ui.tab2.RecordsFragment
 
-class FragmentAiItemClickListenerBeta(
-    val item: AiItem, val fragment: Fragment2
+class ProbeAiItemClickListener(
+    val item: AiItem, val fragment: RecordsFragment
 ): View.OnClickListener {
     /**
      * requireActivity throws IllegalStateException if the fragment is not attached when clicked.
