@@ -15,7 +15,6 @@ public final class AboutUsCancelClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        AboutUsActivity activity = this.activity;
         // Shown through the shared aboutHelper; AboutUsDeleteCallback performs the deletion on
         // confirm.
         ConfirmDialogCallback callback = new AboutUsDeleteCallback(activity);

@@ -14,7 +14,6 @@ public class AboutUsDeleteCallback implements ConfirmDialogCallback {
 
     @Override
     public void onConfirm() {
-        AboutUsActivity activity = this.activity;
         // Runs only on confirm; DeleteResultListener reloads user info after a successful
         // deletion.
         HHADSDK.deleteUser(activity, new DeleteResultListener(activity));

@@ -14,7 +14,6 @@ public class AboutUsLogoutCallback implements ConfirmDialogCallback {
 
     @Override
     public void onConfirm() {
-        AboutUsActivity activity = this.activity;
         // Runs only on confirm; LogoutResultListener reloads user info when the logout succeeds.
         HHADSDK.loginOut(activity, new LogoutResultListener(activity));
     }

@@ -15,7 +15,6 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        AboutUsActivity activity = this.activity;
         // Reuses the activity's aboutHelper instead of a new dialog; AboutUsLogoutCallback does
         // the logout.
         ConfirmDialogCallback callback = new AboutUsLogoutCallback(activity);

@@ -16,7 +16,6 @@ public final class CancelAccountClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingActivity activity = this.activity;
         ConfirmDialog dialog = new ConfirmDialog(activity);
         // Deletion is left to DeleteAccountConfirmListener after confirmation; the prompt warns
         // that account data is cleared.

@@ -19,7 +19,6 @@ public class DeleteResultListener implements RequestResultListener {
 
     @Override
     public void success() {
-        AboutUsActivity activity = this.activity;
         // After a deletion, user info is fetched again.
         activity.showAccountButtons();
     }

@@ -21,21 +21,20 @@ public final class LoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LoginAccountActivity activity = this.activity;
         ImageView agreeView = activity.binding.ivAgree;
         // The agreement box is checked before any input, so an unticked box is reported even when
         // fields are empty.
         if (!agreeView.isSelected()) {
             AppUtils.showToast(activity.activity, "请先勾选同意《用户协议》和《隐私政策》");
         } else {
-            String etPhone = activity.binding.etAccount.getText().toString();
-            String etOtp = activity.binding.etPassword.getText().toString();
+            String account = activity.binding.etAccount.getText().toString();
+            String password = activity.binding.etPassword.getText().toString();
             // Both fields must be non-empty; one message covers either one missing.
-            if (!TextUtils.isEmpty(etPhone) && !TextUtils.isEmpty(etOtp)) {
+            if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(password)) {
                 TrackCallback cb = new LoginResultListener(activity);
                 // The void adapter hands LoginResultListener null on success and an empty status
                 // on failure.
-                TrackManager.getInstance().testLogin(etPhone, etOtp, new TrackVoidCallbackAdapter(cb));
+                TrackManager.getInstance().testLogin(account, password, new TrackVoidCallbackAdapter(cb));
             } else {
                 AppUtils.showToast(activity.activity, "请输入账号或密码");
             }

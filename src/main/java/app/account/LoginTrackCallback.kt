@@ -11,7 +11,6 @@ import util.AppUtils
 class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener {
 
     override fun onSuccess(data: Any?) {
-        val voi = data as Void?
         AppUtils.showToast(activity, "登录成功！")
         // Refreshes user info, then LoginActivityFinishListener closes the screen whether the refresh
         // fails or succeeds.

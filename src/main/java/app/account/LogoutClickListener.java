@@ -16,7 +16,6 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        SettingActivity activity = this.activity;
         // A new dialog is built per click; the logout itself is left to LogoutConfirmListener once
         // confirmed.
         ConfirmDialog dialog = new ConfirmDialog(activity);

@@ -19,7 +19,6 @@ public class LogoutResultListener implements RequestResultListener {
 
     @Override
     public void success() {
-        AboutUsActivity activity = this.activity;
         // After a logout, user info is fetched again.
         activity.showAccountButtons();
     }

@@ -15,7 +15,6 @@ public final class SecretSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AboutUsActivity activity = this.activity;
         // The intent context is the activity's activity field, but the start goes through
         // AboutUsActivity itself.
         Intent intent = new Intent(activity.activity, SecretSettingActivity.class);

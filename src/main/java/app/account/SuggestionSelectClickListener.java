@@ -13,7 +13,6 @@ public final class SuggestionSelectClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        SuggestionActivity activity = this.activity;
         // At most one view stays selected: tapping it again clears it, tapping another moves the
         // selection.
         if (activity.currentView == null) {

@@ -16,7 +16,6 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        SuggestionActivity activity = this.activity;
         String etOpinion = activity.binding.etOpinion.getText().toString();
         String etContact = activity.binding.etContact.getText().toString();
         // Opinion is checked before contact, so only the first empty field is reported;

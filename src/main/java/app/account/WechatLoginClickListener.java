@@ -19,7 +19,6 @@ public final class WechatLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LoginAccountActivity activity = this.activity;
         ImageView agreeView = activity.binding.ivAgree;
         // No WeChat request is sent until the agreement box is selected.
         if (!agreeView.isSelected()) {

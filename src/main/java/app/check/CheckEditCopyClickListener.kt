@@ -2,6 +2,7 @@ package app.check
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import com.lornevel.fjzlg.ui.tab2.CheckEditActivity
 import util.AppUtils
@@ -19,8 +20,7 @@ class CheckEditCopyClickListener(private val activity: CheckEditActivity) : View
         if (summary.lines().all { it.substringAfter("：").isEmpty() })
             AppUtils.showToast(activity, "内容为空")
         else {
-            // The literal "clipboard" is the same name as Context.CLIPBOARD_SERVICE.
-            val clipboard = activity.getSystemService("clipboard") as ClipboardManager
+            val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("Label", summary))
             AppUtils.showToast(activity, "已将内容复制到粘贴板")
         }

@@ -1,6 +1,5 @@
 package app.check
 
-import com.lornevel.fjzlg.databinding.ActivityMissionEditBinding
 import com.lornevel.fjzlg.ui.tab2.MissionEditActivity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -13,7 +12,7 @@ class MissionDateLambda(var mActivity: MissionEditActivity) : (Long) -> Unit {
     override fun invoke(time: Long) {
         // Stored first, because the displayed text is formatted from the activity's endTime.
         mActivity.endTime = time
-        val missionBinding = mActivity.mViewDataBinding as ActivityMissionEditBinding
+        val missionBinding = mActivity.mViewDataBinding
         missionBinding.selectItemType.setContent(
             SimpleDateFormat("MM月dd日EE HH:mm")
                 .format(Date(mActivity.endTime))

@@ -19,7 +19,6 @@ class MissionDatePickClickListener(val activity: MissionEditActivity): View.OnCl
                 setTitle("选择时间")
                 backNow = false
                 model = 2
-                if (activity == null) throw RuntimeException("context is null")
                 themeColor = ContextCompat.getColor(activity, R.color.pickerview_timebtn_tv)
                 dateLabel = true
                 focusDateInfo = false

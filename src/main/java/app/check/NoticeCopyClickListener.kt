@@ -4,13 +4,12 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
 import util.AppUtils
 
 class NoticeCopyClickListener(private val activity:NoticeEditActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        val binding = activity.mViewDataBinding as ActivityNoticeEditBinding
+        val binding = activity.mViewDataBinding
         // 获取当前表单数据, 构建复制文本
         val textToCopy = listOf(
             "通知标题：${binding.etTitle.text}",

@@ -1,7 +1,6 @@
 package app.check
 
 import android.view.View
-import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
 import app.jobs.seed.OptionPickerDialog
 import app.jobs.seed.noticeTemplates
@@ -11,11 +10,11 @@ class NoticeTargetClickListener(private val activity:NoticeEditActivity) : View.
     override fun onClick(p0: View?) {
         // Targets are the template keys, so each one offered has a template entry.
         val names = noticeTemplates.keys.toList()
-        val bindingFormat = activity.mViewDataBinding as ActivityNoticeEditBinding
+        val binding = activity.mViewDataBinding
         OptionPickerDialog.show(
             names,
-            bindingFormat.selectItemType.textView?.text?.toString() ?: "",
-            bindingFormat.selectItemType,
+            binding.selectItemType.textView?.text?.toString() ?: "",
+            binding.selectItemType,
             DensityUtils.dp2px(105),
             NoticeTargetSelectLambda(activity)
         )

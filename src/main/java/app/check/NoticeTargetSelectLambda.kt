@@ -1,12 +1,11 @@
 package app.check
 
-import com.lornevel.fjzlg.databinding.ActivityNoticeEditBinding
 import com.lornevel.fjzlg.ui.tab2.NoticeEditActivity
 import app.jobs.seed.noticeTemplates
 
 class NoticeTargetSelectLambda(private val activity:NoticeEditActivity) : (Int,String) -> Unit {
     override fun invoke(index:Int,targetName: String) {
-        val noticeViewBinding = activity.mViewDataBinding as ActivityNoticeEditBinding
+        val noticeViewBinding = activity.mViewDataBinding
         // Shows the chosen target in the target field.
         noticeViewBinding.selectItemType.setContent(targetName)
         //自动填充模板内容

@@ -9,6 +9,6 @@ class ProbeEditAddOptionClickListener(private val activity: ProbeEditActivity) :
         // Focus is cleared before a blank Option is appended and the whole list re-passed.
         activity.binding.recyclerView.clearFocus()
         activity.options.add(Option())
-        activity.optionAdapter?.setList(activity.options)
+        activity.optionAdapter.setList(activity.options)
     }
 }

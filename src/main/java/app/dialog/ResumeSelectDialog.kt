@@ -14,11 +14,11 @@ class ResumeSelectDialog(val context: Context) {
     lateinit var binding: DialogBottomBinding
     var adapter: PdfFileAdapter? = null
     val pdfFiles: MutableList<PdfFileAdapter.PdfFileInfo> = ArrayList()
-    var listener: FileDownloadCallback? = null
+    var listener: ResumePickCallback? = null
 
-    abstract class FileDownloadCallback {
-        /** isFileExist: true when the row was tapped (preview), false when its button was (deliver). */
-        abstract fun onFileResult(file: File, isFileExist: Boolean)
+    abstract class ResumePickCallback {
+        /** isPreview: true when the row was tapped (preview), false when its button was (deliver). */
+        abstract fun onFileResult(file: File, isPreview: Boolean)
     }
 }
 
@@ -31,9 +31,9 @@ class ResumeDismissListener(private val dialog: ResumeSelectDialog) : DialogInte
 
 /** Hands a row's file to the callback; delivering also closes the sheet. */
 class ResumeItemListener(private val dialog: ResumeSelectDialog) : (PdfFileAdapter.PdfFileInfo, Boolean) -> Unit {
-    override fun invoke(info: PdfFileAdapter.PdfFileInfo, isFileExist: Boolean) {
-        dialog.listener?.onFileResult(info.file, isFileExist)
-        if (!isFileExist) dialog.dialog?.dismiss()
+    override fun invoke(info: PdfFileAdapter.PdfFileInfo, isPreview: Boolean) {
+        dialog.listener?.onFileResult(info.file, isPreview)
+        if (!isPreview) dialog.dialog?.dismiss()
     }
 }
 

@@ -12,9 +12,9 @@ public class UrlOverrideClient extends WebViewClient {
     public UrlOverrideClient(WebViewActivity activity) {}
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // Every link loads in this same WebView; returning true stops the default handling.
-        webView.loadUrl(s);
+        webView.loadUrl(url);
         return true;
     }
 }

@@ -15,7 +15,6 @@ public final class AccountAdjustClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AccountActivity activity = this.activity;
         // Opens AdjustActivity, with the account activity as both the intent context and the
         // starter.
         Intent intent = new Intent(activity, AdjustActivity.class);

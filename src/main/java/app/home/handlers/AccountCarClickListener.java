@@ -15,7 +15,6 @@ public final class AccountCarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AccountActivity activity = this.activity;
         // Opens CarActivity from the account screen; AccountCarInfoClickListener leads to the same
         // screen.
         Intent intent = new Intent(activity, CarActivity.class);

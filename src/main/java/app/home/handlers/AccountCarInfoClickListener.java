@@ -15,7 +15,6 @@ public final class AccountCarInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AccountActivity activity = this.activity;
         // Same target as AccountCarClickListener, so both entries reach the one CarActivity.
         Intent intent = new Intent(activity, CarActivity.class);
         activity.startActivity(intent);

@@ -15,7 +15,6 @@ public final class AccountIdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AccountActivity activity = this.activity;
         // Opens IDActivity from the account screen; AccountIdInfoClickListener opens the same
         // screen.
         Intent intent = new Intent(activity, IDActivity.class);

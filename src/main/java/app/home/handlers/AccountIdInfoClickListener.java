@@ -15,7 +15,6 @@ public final class AccountIdInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AccountActivity activity = this.activity;
         // Same target as AccountIdClickListener, so both entries reach the one IDActivity.
         Intent intent = new Intent(activity, IDActivity.class);
         activity.startActivity(intent);

@@ -15,7 +15,6 @@ public final class AccountSocialSecurityClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View v) {
-        AccountActivity activity = this.activity;
         // Opens SocialSecurityActivity, the same target as AccountSocialSecurityInfoClickListener,
         // started from the account screen.
         Intent intent = new Intent(activity, SocialSecurityActivity.class);

@@ -15,7 +15,6 @@ public final class AccountSocialSecurityInfoClickListener implements View.OnClic
 
     @Override
     public final void onClick(View v) {
-        AccountActivity activity = this.activity;
         // Same target as AccountSocialSecurityClickListener, so both entries reach the one
         // SocialSecurityActivity.
         Intent intent = new Intent(activity, SocialSecurityActivity.class);

@@ -8,6 +8,5 @@ public final class HomeStateObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         // A non-Integer value throws ClassCastException; null is accepted.
-        Integer state = (Integer) value;
     }
 }

@@ -11,9 +11,9 @@ import com.lornevel.fjzlg.ui.home.JobDetailActivity
 import util.AppUtils
 import java.io.File
 
-class JobPdfCallback(private val activity: JobDetailActivity,private val item : JobInfoItem) :ResumeSelectDialog.FileDownloadCallback() {
-    override fun onFileResult(file: File, isFileExist: Boolean) {
-        if (isFileExist) {
+class JobPdfCallback(private val activity: JobDetailActivity,private val item : JobInfoItem) :ResumeSelectDialog.ResumePickCallback() {
+    override fun onFileResult(file: File, isPreview: Boolean) {
+        if (isPreview) {
             try {
                 // The authority must equal the FileProvider declared as packageName + ".provider",
                 // or getUriForFile throws and the catch below reports no viewer.

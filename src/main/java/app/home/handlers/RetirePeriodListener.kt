@@ -1,7 +1,6 @@
 package app.home.handlers
 
 import app.dialog.PeriodPickerDialog
-import com.lornevel.fjzlg.databinding.ActivityCacularRetireBinding
 import com.lornevel.fjzlg.ui.home.CaculorRetireActivity
 
 class RetirePeriodListener(
@@ -12,7 +11,7 @@ class RetirePeriodListener(
         // Stores the picked period on the activity and shows it in the label; 12 shows 缴纳期数：12.
         activity.selectedMode = period
 
-        (activity.binding as ActivityCacularRetireBinding)
+        activity.binding
             .tvPayPeriod
             .text = "缴纳期数：$period"
     }

@@ -2,7 +2,6 @@ package app.home.handlers
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.lornevel.fjzlg.databinding.ActivityCacularRetireBinding
 import com.lornevel.fjzlg.ui.home.CaculorRetireActivity
 
 class RetireVisibilityObserver(
@@ -13,7 +12,7 @@ class RetireVisibilityObserver(
     override fun onChanged(value: Int?) {
         // The cast assumes the retire-calculator layout; any other binding type throws
         // ClassCastException here.
-        val binding = activity.binding as ActivityCacularRetireBinding
+        val binding = activity.binding
         when (value) {
             0 -> {
                 binding.tvPayPeriod.visibility = View.VISIBLE

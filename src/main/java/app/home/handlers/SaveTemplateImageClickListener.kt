@@ -21,7 +21,7 @@ class SaveTemplateImageClickListener(private val activity:ImgPreviewActivity,pri
         // Runs inside the block passed to requestStoragePermission.
         requestStoragePermission(activity) {
             val pathBuilder = StringBuilder()
-            var mCamera = StoragePaths.CAMERA_PATH //照片全路径
+            var albumDir = StoragePaths.CAMERA_PATH //照片全路径
             val manufacturer = Build.MANUFACTURER
             // An unknown or empty manufacturer keeps CAMERA_PATH; only vivo X9 and vivo Y66 switch
             // folders.
@@ -33,25 +33,25 @@ class SaveTemplateImageClickListener(private val activity:ImgPreviewActivity,pri
                     "xiaomi" -> {}
                     "vivo" -> {
                         if ("vivo X9" == model) { // vivo X9
-                            mCamera = StoragePaths.CAMERA_ZH_PATH //照片全路径
+                            albumDir = StoragePaths.CAMERA_ZH_PATH //照片全路径
                         } else if ("vivo Y66" == model || "vivo y66" == model) {
-                            mCamera = StoragePaths.DCIM_PATH //照片全路径
+                            albumDir = StoragePaths.DCIM_PATH //照片全路径
                         }
                     }
                     else -> {
                     }
                 }
             }
-            println("返回相册地址=====$mCamera")
+            println("返回相册地址=====$albumDir")
             pathBuilder.apply {
-                append(mCamera)
+                append(albumDir)
                 // The name is folder + separator + current millis, e.g. millis 1234 gives
                 // CAMERA_PATH + "/1234.png".
                 append(File.separator)
                 append(System.currentTimeMillis())
                 append(".png")
             }
-            File(mCamera).mkdirs()
+            File(albumDir).mkdirs()
             val filePath = pathBuilder.toString()
             try {
                 val bitmap =

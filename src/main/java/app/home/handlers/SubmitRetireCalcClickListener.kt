@@ -3,7 +3,6 @@ package app.home.handlers
 import android.content.Intent
 import android.view.View
 import app.core.main.utils.CalculatorUtils
-import com.lornevel.fjzlg.ui.home.CacularRetireViewModel
 import com.lornevel.fjzlg.ui.home.CaculorRetireActivity
 import com.lornevel.fjzlg.ui.home.RetireResultActivity
 import util.AppUtils
@@ -31,7 +30,7 @@ class SubmitRetireCalcClickListener(
             }
 
             else -> {
-                val viewModel = activity.viewModel as CacularRetireViewModel
+                val viewModel = activity.viewModel
 
                 // Type 0 uses the period picked by the user; any other type uses 12.
                 val type = viewModel.resultType.value

@@ -29,7 +29,7 @@ public class AdLoader {
         return instance;
     }
 
-    // -------------------- 1) loadFeedAd --------------------
+    // -------------------- loadFeedAd --------------------
     public void loadFeedAd(Context context,
                            FrameLayout container,
                            int num,
@@ -75,7 +75,7 @@ public class AdLoader {
         );
     }
 
-    // -------------------- 2) loadInnerAd --------------------
+    // -------------------- loadInnerAd --------------------
     public void loadInnerAd(Context context,
                             int num,
                             String innerAd,

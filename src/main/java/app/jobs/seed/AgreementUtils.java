@@ -1,6 +1,7 @@
 package app.jobs.seed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -8,15 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.lornevel.fjzlg.R;
 
-import java.util.Random;
 
 public class AgreementUtils {
     public static final int DEFAULT_VALUE;
 
     static {
         DEFAULT_VALUE = 0;
-        // 结果未被使用
-        new Random().nextInt(800);
     }
 
     /**
@@ -56,7 +54,7 @@ public class AgreementUtils {
         // 内容延伸到状态栏下
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         // 状态栏透明
-        activity.getWindow().setStatusBarColor(0);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
 
         // 隐藏 ActionBar
         androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();

@@ -59,7 +59,7 @@ public class GsonHelper {
       }
    }
 
-   public class StringTypeAdapterFactory<T> implements TypeAdapterFactory {
+   public class StringTypeAdapterFactory implements TypeAdapterFactory {
       @Override
       public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
          // Returning null lets Gson use its default adapters for every non-String type.

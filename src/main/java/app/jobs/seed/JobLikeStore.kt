@@ -21,7 +21,7 @@ object JobLikeStore {
     )
 
     /** The chosen city, or a prompt to choose one. */
-    val statusLabel: String
+    val cityLabel: String
         get() = AppUtils.getCachedString(AppContextHolder.getContext(), CITY_KEY).ifEmpty { "选择城市" }
 
     val likedJobs: List<JobInfoItem>

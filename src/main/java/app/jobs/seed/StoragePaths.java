@@ -5,11 +5,6 @@ import android.os.Environment;
 import java.io.File;
 
 public class StoragePaths {
-   static {
-      // 结果未被使用
-      String picturesPath = "" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-   }
-
    /**
     * Computed once at class load from the external storage root, e.g. <root>/DCIM/Camera.
     */

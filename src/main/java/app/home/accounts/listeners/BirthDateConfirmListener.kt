@@ -11,6 +11,6 @@ import java.util.Date
 class BirthDateConfirmListener(private val activity: IDActivity) : ((Long) -> Unit) {
     override fun invoke(time: Long) = with(activity) {
         // Uses the default time zone and zero-pads month and day to two digits.
-        binding.label2.text = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
+        binding.birthdayText.text = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
     }
 }

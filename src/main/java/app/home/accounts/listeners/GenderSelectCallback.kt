@@ -5,10 +5,10 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 
 class GenderSelectCallback(private val activity: IDActivity) : OnSelectListener {
     /**
-     * Fills label1, which the submit listener requires to be non-blank.
+     * Fills sexText, which the submit listener requires to be non-blank.
      */
     override fun onSelect(position: Int, text: String) = with(activity){
         /*将选择的性别显示*/
-        binding.label1.setText(text)
+        binding.sexText.setText(text)
     }
 }

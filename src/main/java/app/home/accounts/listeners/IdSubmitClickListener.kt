@@ -16,36 +16,36 @@ class IdSubmitClickListener(private val activity: IDActivity) : View.OnClickList
      * returns, so nothing is saved.
      */
     override fun onClick(v: View): Unit = with(activity) {
-        val field1 = binding.editField1.text.toString()
-        if (field1.isBlank()) {
-            AppUtils.showToast(activity, binding.editField1.hint.toString())
+        val name = binding.nameEdit.text.toString()
+        if (name.isBlank()) {
+            AppUtils.showToast(activity, binding.nameEdit.hint.toString())
             return
         }
         /*获取性别*/
-        val label1Str = binding.label1.text.toString()
-        if (label1Str.isBlank()) {
-            AppUtils.showToast(activity, binding.label1.hint.toString())
+        val sex = binding.sexText.text.toString()
+        if (sex.isBlank()) {
+            AppUtils.showToast(activity, binding.sexText.hint.toString())
             return
         }
-        val field2 = binding.editField2.text.toString()
-        if (field2.isBlank()) {
-            AppUtils.showToast(activity, binding.editField2.hint.toString())
+        val nation = binding.nationEdit.text.toString()
+        if (nation.isBlank()) {
+            AppUtils.showToast(activity, binding.nationEdit.hint.toString())
             return
         }
-        val label2Str = binding.label2.text.toString()
-        if (label2Str.isBlank()) {
-            AppUtils.showToast(activity, binding.label2.hint.toString())
+        val birthday = binding.birthdayText.text.toString()
+        if (birthday.isBlank()) {
+            AppUtils.showToast(activity, binding.birthdayText.hint.toString())
             return
         }
-        val field3 = binding.editField3.text.toString()
-        if (field3.isBlank()) {
-            AppUtils.showToast(activity, binding.editField3.hint.toString())
+        val address = binding.addressEdit.text.toString()
+        if (address.isBlank()) {
+            AppUtils.showToast(activity, binding.addressEdit.hint.toString())
             return
         }
         /*公民身份号码  */
-        val field4 = binding.editField4.text.toString()
-        if (field4.isBlank()) {
-            AppUtils.showToast(activity, binding.editField4.hint.toString())
+        val idNumber = binding.numberEdit.text.toString()
+        if (idNumber.isBlank()) {
+            AppUtils.showToast(activity, binding.numberEdit.hint.toString())
             return
         }
 
@@ -55,7 +55,7 @@ class IdSubmitClickListener(private val activity: IDActivity) : View.OnClickList
         val isValidIDNumber = activity.run {
             // Only an 18-char value whose first 17 chars are all digits goes on. The 18th char may
             // be a digit or X and is checked below.
-            if (field4.length == 18 && field4.substring(0, 17).all { Character.isDigit(it) }) {
+            if (idNumber.length == 18 && idNumber.substring(0, 17).all { Character.isDigit(it) }) {
                 // 验证第 7 至 14 位是否是符合的日期
                 val dateFormat = SimpleDateFormat("yyyyMMdd")
                 // Strict parsing makes impossible dates such as month 13 or day 32 throw instead
@@ -63,7 +63,7 @@ class IdSubmitClickListener(private val activity: IDActivity) : View.OnClickList
                 dateFormat.isLenient = false
                 try {
                     // Indexes 6..13 (chars 7 to 14) hold the birth date as yyyyMMdd.
-                    dateFormat.parse(field4.substring(6, 14))
+                    dateFormat.parse(idNumber.substring(6, 14))
                     return@run true
                 } catch (e: Exception) {
                     return@run false
@@ -79,7 +79,7 @@ class IdSubmitClickListener(private val activity: IDActivity) : View.OnClickList
             val check = charArrayOf('1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2')
             var sum = 0
             for (i in 0..16) {
-                val ai = field4[i]
+                val ai = idNumber[i]
                 val intAi: Int = Character.digit(ai, 10)
                 require(intAi >= 0) { "Char $ai is not a decimal digit" }
                 sum += weight[i] * intAi
@@ -88,7 +88,7 @@ class IdSubmitClickListener(private val activity: IDActivity) : View.OnClickList
             // gives 189 % 11 = 2, so the last char must be 'X'.
             val mode: Int = sum % 11
             // Upper-casing lets a lowercase x match 'X'.
-            return@v check[mode] == Character.toUpperCase(field4[17])
+            return@v check[mode] == Character.toUpperCase(idNumber[17])
         }
 
         if (!isValidIDNumber || !checkCode) {
@@ -97,9 +97,9 @@ class IdSubmitClickListener(private val activity: IDActivity) : View.OnClickList
         }
 
         /*将收集到的数据保存起来*/
-        val fiveInsurance = AccountTwo(field1, label1Str, field2, label2Str, field3, field4)
+        val idCard = AccountTwo(name, sex, nation, birthday, address, idNumber)
         // Only reached when all six fields are filled and the ID number passes both checks.
-        AppUtils.saveData(activity, "AccountTwo", AppUtils.toJson(fiveInsurance))
+        AppUtils.saveData(activity, "AccountTwo", AppUtils.toJson(idCard))
         AppUtils.showToast(activity, "保存成功")
         /*关闭页面*/
         finish()

@@ -15,29 +15,29 @@ class SocialSecuritySubmitClickListener(private val activity: SocialSecurityActi
      * saved.
      */
     override fun onClick(v: View): Unit = with(activity) {
-        val field1 = binding.nameEdit.text.toString()
-        if (field1.isBlank()) {
+        val name = binding.nameEdit.text.toString()
+        if (name.isBlank()) {
             AppUtils.showToast(activity, binding.nameEdit.hint.toString())
             return
         }
-        val field2 = binding.cityEdit.text.toString()
-        if (field2.isBlank()) {
+        val city = binding.cityEdit.text.toString()
+        if (city.isBlank()) {
             AppUtils.showToast(activity, binding.cityEdit.hint.toString())
             return
         }
-        val field3 = binding.secondNameEdit.text.toString()
-        if (field3.isBlank()) {
+        val number = binding.secondNameEdit.text.toString()
+        if (number.isBlank()) {
             AppUtils.showToast(activity, binding.secondNameEdit.hint.toString())
             return
         }
-        val field4 = binding.dateText.text.toString()
-        if (field4.isBlank()) {
+        val date = binding.dateText.text.toString()
+        if (date.isBlank()) {
             AppUtils.showToast(activity, binding.dateText.hint.toString())
             return
         }
 
         /*将收集到的数据封装并保存*/
-        val socialSecurity = AccountOne(field1, field2, field3, field4)
+        val socialSecurity = AccountOne(name, city, number, date)
         /*将收集到的数据保存起来*/
         AppUtils.saveData(activity, "AccountOne", AppUtils.toJson(socialSecurity))
         // Stored as JSON under key "AccountOne". The ID page uses "AccountTwo", so the two records

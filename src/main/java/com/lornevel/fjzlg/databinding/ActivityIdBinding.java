@@ -11,28 +11,29 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the ID layout's edit fields, labels, icon, and header and footer texts.
+ * Holds the ID layout's edit fields, the sex and birthday pickers, the back and save buttons and
+ * the title.
  */
 public abstract class ActivityIdBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText editField1;
+    public final EditText nameEdit;
     @NonNull
-    public final TextView label1;
+    public final TextView sexText;
     @NonNull
-    public final EditText editField2;
+    public final EditText nationEdit;
     @NonNull
-    public final TextView label2;
+    public final TextView birthdayText;
     @NonNull
-    public final EditText editField3;
+    public final EditText addressEdit;
     @NonNull
-    public final EditText editField4;
+    public final EditText numberEdit;
     @NonNull
-    public final ImageView icon;
+    public final ImageView backButton;
     @NonNull
-    public final TextView headerText;
+    public final TextView saveButton;
     @NonNull
-    public final TextView footerText;
+    public final TextView titleText;
 
     /**
      * Subclasses pass views by position. Four EditText and several TextView parameters share
@@ -44,27 +45,27 @@ public abstract class ActivityIdBinding extends ViewDataBinding {
          View _root,
          int _localFieldCount,
         ConstraintLayout rootLayout,
-         EditText editField1,
-         TextView label1,
-         EditText editField2,
-         TextView label2,
-         EditText editField3,
-         EditText editField4,
-         ImageView icon,
+         EditText nameEdit,
+         TextView sexText,
+         EditText nationEdit,
+         TextView birthdayText,
+         EditText addressEdit,
+         EditText numberEdit,
+         ImageView backButton,
         NestedScrollView scrollView,
-         TextView headerText,
-         TextView footerText
+         TextView saveButton,
+         TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editField1 = editField1;
-        this.label1 = label1;
-        this.editField2 = editField2;
-        this.label2 = label2;
-        this.editField3 = editField3;
-        this.editField4 = editField4;
-        this.icon = icon;
-        this.headerText = headerText;
-        this.footerText = footerText;
+        this.nameEdit = nameEdit;
+        this.sexText = sexText;
+        this.nationEdit = nationEdit;
+        this.birthdayText = birthdayText;
+        this.addressEdit = addressEdit;
+        this.numberEdit = numberEdit;
+        this.backButton = backButton;
+        this.saveButton = saveButton;
+        this.titleText = titleText;
     }
 
 }

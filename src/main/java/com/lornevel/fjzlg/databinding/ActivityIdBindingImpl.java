@@ -50,7 +50,7 @@ public class ActivityIdBindingImpl extends ActivityIdBinding  {
     }
     private ActivityIdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go to super by position: 1 is rootLayout, 5 to 10 are the edit fields and labels,
-        // 2 is icon, 4 is scrollView, 11 is headerText and 3 is footerText.
+        // 2 is backButton, 4 is scrollView, 11 is saveButton and 3 is titleText.
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (EditText) bindings[5]

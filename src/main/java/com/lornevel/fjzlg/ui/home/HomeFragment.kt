@@ -41,7 +41,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     var jobAdapter:JobAdapter? = null
 
     // Shows the current city label; added to JobLikeStore in initView and removed with the view.
-    private val cityListener: () -> Unit = { binding.tvCity.text = JobLikeStore.statusLabel }
+    private val cityListener: () -> Unit = { binding.tvCity.text = JobLikeStore.cityLabel }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -108,7 +108,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         JobLikeStore.changeListeners.add(cityListener)
 
         // Sets the current label now instead of waiting for a change notification.
-        binding.tvCity.text = JobLikeStore.statusLabel
+        binding.tvCity.text = JobLikeStore.cityLabel
     }
     override fun onDestroyView() {
         JobLikeStore.changeListeners.remove(cityListener)

@@ -29,7 +29,7 @@ class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>(
                 PdfFileAdapter.PdfFileInfo(it, it.name, Formatter.formatFileSize(this, it.length()),
                     dateFormat.format(Date(it.lastModified())))
             }
-        selectedFiles.sortWith(FileModifiedComparator<Any>())
+        selectedFiles.sortWith(FileModifiedComparator())
         AppUtils.setLinearLayout(binding.recyclerView)
         binding.recyclerView.adapter = PdfFileAdapter(selectedFiles, 1, NoOpFileCallback)
     }

@@ -115,19 +115,19 @@ class AccountCardsTest {
     @Test
     fun idCardTakesSexFromThePopupAndBirthdayFromThePickerAndSavesOnlyAValidNumber() {
         val id = start(IDActivity::class.java)
-        id.binding.editField1.setText("李四")
-        id.binding.label1.performClick()
+        id.binding.nameEdit.setText("李四")
+        id.binding.sexText.performClick()
         clickInDialog("男")
-        id.binding.editField2.setText("汉")
-        pickDate(id.binding.label2, 1949, 12, 31)
-        id.binding.editField3.setText("北京市")
-        id.binding.editField4.setText("110105194912310021")
-        id.binding.headerText.performClick()
+        id.binding.nationEdit.setText("汉")
+        pickDate(id.binding.birthdayText, 1949, 12, 31)
+        id.binding.addressEdit.setText("北京市")
+        id.binding.numberEdit.setText("110105194912310021")
+        id.binding.saveButton.performClick()
         assertEquals("请输入正确的公民身份号码", ShadowToast.getTextOfLatestToast())
         assertEquals("", stored(id, "AccountTwo"))
 
-        id.binding.editField4.setText("11010519491231002x")
-        id.binding.headerText.performClick()
+        id.binding.numberEdit.setText("11010519491231002x")
+        id.binding.saveButton.performClick()
         assertEquals(AccountTwo("李四", "男", "汉", "1949年12月31日", "北京市", "11010519491231002x"),
             AppUtils.fromJson(stored(id, "AccountTwo"), AccountTwo::class.java))
 
@@ -145,14 +145,14 @@ class AccountCardsTest {
         AppUtils.saveData(RuntimeEnvironment.getApplication(), "AccountTwo",
             AppUtils.toJson(AccountTwo("李四", "男", "汉", "1949年12月31日", "北京市", "")))
         val id = start(IDActivity::class.java)
-        id.binding.editField4.setText("")
-        id.binding.headerText.performClick()
+        id.binding.numberEdit.setText("")
+        id.binding.saveButton.performClick()
         assertEquals("请输入公民身份号码", ShadowToast.getTextOfLatestToast())
         // 17 chars; a letter among the first 17; month 13 with a matching check char.
         for (number in listOf("11010519491231002", "1101051949123100AX", "110105194913310021")) {
             ShadowToast.reset()
-            id.binding.editField4.setText(number)
-            id.binding.headerText.performClick()
+            id.binding.numberEdit.setText(number)
+            id.binding.saveButton.performClick()
             assertEquals(number, "请输入正确的公民身份号码", ShadowToast.getTextOfLatestToast())
         }
         assertEquals("", AppUtils.fromJson(stored(id, "AccountTwo"), AccountTwo::class.java).number)

@@ -35,21 +35,21 @@ class IDActivity : MvvmActivity<ActivityIdBinding, BaseViewModel>() {
         val accountJson = AppUtils.getCachedString(this, "AccountTwo")
         // 假如缓存中，无注册信息，那么就是新增
         if (accountJson.isBlank()) {
-            binding.footerText.text = "新增身份证"
+            binding.titleText.text = "新增身份证"
         } else {
             // 缓存中有注册信息，那么就是编辑
-            binding.footerText.text = "编辑身份证"
+            binding.titleText.text = "编辑身份证"
 
             // 将缓存中账户数据显示到 UI 上
             account = AppUtils.fromJson(accountJson, AccountTwo::class.java)
             // Null fields show as empty. The sex and birthday go into labels that open pickers,
             // not into editable fields.
-            binding.editField1.setText(account?.name)
-            binding.label1.text = account?.sex
-            binding.editField2.setText(account?.minzu)
-            binding.label2.text = account?.birthday
-            binding.editField3.setText(account?.address)
-            binding.editField4.setText(account?.number)
+            binding.nameEdit.setText(account?.name)
+            binding.sexText.text = account?.sex
+            binding.nationEdit.setText(account?.minzu)
+            binding.birthdayText.text = account?.birthday
+            binding.addressEdit.setText(account?.address)
+            binding.numberEdit.setText(account?.number)
         }
     }
 
@@ -58,14 +58,14 @@ class IDActivity : MvvmActivity<ActivityIdBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.icon.setOnClickListener(IdBackClickListener(this))
+        binding.backButton.setOnClickListener(IdBackClickListener(this))
 
-        binding.label1.setOnClickListener(GenderPickerClickListener(this, GenderSelectCallback(this)))
+        binding.sexText.setOnClickListener(GenderPickerClickListener(this, GenderSelectCallback(this)))
 
-        binding.label2.setOnClickListener(BirthDatePickerClickListener(this))
+        binding.birthdayText.setOnClickListener(BirthDatePickerClickListener(this))
 
         // Submitting is bound to the header text, not to a separate button.
-        binding.headerText.setOnClickListener(IdSubmitClickListener(this))
+        binding.saveButton.setOnClickListener(IdSubmitClickListener(this))
     }
 
     override fun createViewModel(): BaseViewModel {
