@@ -15,9 +15,9 @@ public final class AboutUsCancelClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        // Shown through the shared aboutHelper; AboutUsDeleteCallback performs the deletion on
+        // Shown through the shared confirmDialog; AboutUsDeleteCallback performs the deletion on
         // confirm.
         ConfirmDialogCallback callback = new AboutUsDeleteCallback(activity);
-        activity.aboutHelper.show("确定注销账号吗？", callback);
+        activity.confirmDialog.show("确定注销账号吗？", callback);
     }
 }

@@ -15,9 +15,9 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View v) {
-        // Reuses the activity's aboutHelper instead of a new dialog; AboutUsLogoutCallback does
+        // Reuses the activity's confirmDialog instead of a new dialog; AboutUsLogoutCallback does
         // the logout.
         ConfirmDialogCallback callback = new AboutUsLogoutCallback(activity);
-        activity.aboutHelper.show("确定退出登录吗？", callback);
+        activity.confirmDialog.show("确定退出登录吗？", callback);
     }
 }

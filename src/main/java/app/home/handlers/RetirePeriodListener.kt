@@ -9,7 +9,7 @@ class RetirePeriodListener(
 
     override fun setPeriod(period: Int) {
         // Stores the picked period on the activity and shows it in the label; 12 shows 缴纳期数：12.
-        activity.selectedMode = period
+        activity.selectedPeriod = period
 
         activity.binding
             .tvPayPeriod

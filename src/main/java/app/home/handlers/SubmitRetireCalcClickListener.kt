@@ -34,15 +34,15 @@ class SubmitRetireCalcClickListener(
 
                 // Type 0 uses the period picked by the user; any other type uses 12.
                 val type = viewModel.resultType.value
-                // For example, type 1 gives 12, and type 0 with selectedMode 6 gives 6.
-                val allowedLength = if (type == null || type != 0) 12 else activity.selectedMode
+                // For example, type 1 gives 12, and type 0 with selectedPeriod 6 gives 6.
+                val months = if (type == null || type != 0) 12 else activity.selectedPeriod
 
                 // resultType must hold a value here, because a null is dereferenced with !!. The
                 // income and the two deductions are passed as raw text.
                 val params = CalculatorUtils.IncomeData(
                     viewModel.resultType.value!!,
                     binding.etAge.text.toString(),
-                    allowedLength,
+                    months,
                     binding.etPayAmount.text.toString(),
                     binding.etPayYears.text.toString()
                 )

@@ -10,11 +10,11 @@ import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.ui.home.JobDetailActivity
 
 /**
- * Job rows; a tap opens the job's detail. The unfollow mark shows only when u is set and reports
- * the row to it.
+ * Job rows; a tap opens the job's detail. The unfollow mark shows only when onUnfollowClick is set
+ * and reports the row to it.
  */
 class JobAdapter : BaseQuickAdapter<JobInfoItem, BaseViewHolder>(R.layout.item_job) {
-    var u: ((JobAdapter, View, Int) -> Unit)? = null
+    var onUnfollowClick: ((JobAdapter, View, Int) -> Unit)? = null
 
     override fun convert(holder: BaseViewHolder, item: JobInfoItem) {
         holder.getView<TextView>(R.id.tv_job_name).text = item.name
@@ -27,8 +27,8 @@ class JobAdapter : BaseQuickAdapter<JobInfoItem, BaseViewHolder>(R.layout.item_j
             v.context.startActivity(Intent(v.context, JobDetailActivity::class.java).putExtra("jobInfoItem", item))
         }
         holder.getView<View>(R.id.tv_unfollow).apply {
-            visibility = if (u == null) View.GONE else View.VISIBLE
-            setOnClickListener { v -> u?.invoke(this@JobAdapter, v, holder.bindingAdapterPosition) }
+            visibility = if (onUnfollowClick == null) View.GONE else View.VISIBLE
+            setOnClickListener { v -> onUnfollowClick?.invoke(this@JobAdapter, v, holder.bindingAdapterPosition) }
         }
     }
 }

@@ -20,13 +20,11 @@ class PdfFileAdapter(
     private val pdfFiles: List<PdfFileInfo>,
     private val viewMode: Int,
     private val listener: (PdfFileInfo,Boolean) -> Unit
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : RecyclerView.Adapter<PdfFileAdapter.PdfFileViewHolder>() {
 
     override fun getItemCount() = pdfFiles.size
 
-    override fun onBindViewHolder(h: RecyclerView.ViewHolder, position: Int) {
-        // This cast holds because onCreateViewHolder only ever builds a PdfFileViewHolder.
-        val holder = h as PdfFileViewHolder
+    override fun onBindViewHolder(holder: PdfFileViewHolder, position: Int) {
         val pdfFile = pdfFiles[position]
         holder.binding.apply {
             tvFileName.text = pdfFile.fileName
@@ -67,7 +65,7 @@ class PdfFileAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, va: Int) = PdfFileViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = PdfFileViewHolder(
         ItemPdfFileBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     /**

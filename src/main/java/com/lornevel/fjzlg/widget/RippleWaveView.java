@@ -26,17 +26,17 @@ public class RippleWaveView extends View {
         paint.setColor(0xFF42A5F5);
     }
 
-    public void setMyWaveAmplitude(float amplitude) {
+    public void setWaveAmplitude(float amplitude) {
         waveAmplitude = amplitude;
         invalidate();
     }
 
-    public void setMyWaveCount(int count) {
+    public void setWaveCount(int count) {
         waveCount = count;
         invalidate();
     }
 
-    public void setWaveRippleCount(int count) {
+    public void setRippleCount(int count) {
         rippleCount = count;
         invalidate();
     }

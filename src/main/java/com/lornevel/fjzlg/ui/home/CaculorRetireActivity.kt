@@ -17,9 +17,9 @@ class CaculorRetireActivity : MvvmActivity<ActivityCacularRetireBinding, Cacular
     }
 
     /**
-     * Starts at 1. This class only declares it and never reads or changes it.
+     * The pay periods picked in the period dialog; starts at 1.
      */
-    var selectedMode: Int = 1
+    var selectedPeriod: Int = 1
 
     override fun getLayoutId() = R.layout.activity_cacular_retire
 

@@ -37,7 +37,7 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel>() {
         // RecyclerView 设置和适配器初始化
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         // The child-click handler is attached before the adapter is given to the RecyclerView.
-        jobAdapter = JobAdapter().also { it.u = JobItemChildClickHandler(this) }
+        jobAdapter = JobAdapter().also { it.onUnfollowClick = JobItemChildClickHandler(this) }
         binding.recyclerView.adapter = jobAdapter
 
         // 初始化数据并判断是否为空

@@ -20,9 +20,9 @@ class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel
     override fun initView() {
         // 0 is both the fallback when "img" is absent and never a valid resource id, so it means
         // there is nothing to preview.
-        val imgResId = intent.getIntExtra("img", DEFAULT_VALUE)
+        val imgResId = intent.getIntExtra("img", NO_IMAGE)
 
-        if (imgResId == DEFAULT_VALUE) {
+        if (imgResId == NO_IMAGE) {
             finish()
             return
         }
@@ -31,7 +31,7 @@ class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel
         // Corner radius of 8dp, converted to pixels for the current screen density.
         val radius = DensityUtils.dp2px(8)
 
-        if (imgResId != DEFAULT_VALUE) {
+        if (imgResId != NO_IMAGE) {
             Glide.with(target.context).load(imgResId)
                 .transform(RoundedCorners(radius))
                 .into(target)
@@ -50,6 +50,6 @@ class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel
     }
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val NO_IMAGE = 0
     }
 }

@@ -20,14 +20,13 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
 
     private var resultType: Int = 0
 
-    // ⭐ 使用不可变的 List（Kotlin 标准库）
     private val retireTypeNames = listOf(
         "男职工",
         "女职工(原法定50周岁退休)",
         "女干部(原法定55周岁退休)"
     )
 
-    // ⭐ 存储从 Intent 获取的数据
+    // 存储从 Intent 获取的数据
     private var retireType: Int = 0
     private var birthday: String = ""
 
@@ -48,8 +47,8 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
             0 -> {
                 mViewDataBinding.tvTitle.text = "退休年龄计算结果"
                 retireType = intent.getIntExtra("retire_type", 0)
-                val birthMonthStr = intent.getStringExtra("birthday").toString()
-                birthday = birthMonthStr
+                val birthDateStr = intent.getStringExtra("birthday").toString()
+                birthday = birthDateStr
                 val type = retireType
                 mViewDataBinding.llResult.visibility = View.VISIBLE
                 mViewDataBinding.tvResultLabel.text = "距离退休还有"
@@ -59,11 +58,11 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("yyyy年M月d日", Locale.getDefault())
                 val birthdayText = try {
-                    val date = inputFormat.parse(birthMonthStr)
+                    val date = inputFormat.parse(birthDateStr)
                     outputFormat.format(date ?: Date())
                 } catch (e: ParseException) {
                     e.printStackTrace()
-                    birthMonthStr
+                    birthDateStr
                 }
                 mViewDataBinding.tvBirthday.text = birthdayText
                 // retire_type must be 0, 1 or 2, otherwise this index throws.
@@ -71,7 +70,7 @@ class RetireResultActivity : MvvmActivity<ActivityRetireResultBinding, BaseViewM
 
                 // birthday must be "yyyy-MM-dd" with numeric parts; unlike the display text above,
                 // a bad value here throws instead of falling back.
-                val parts = birthMonthStr.split("-")
+                val parts = birthDateStr.split("-")
                 val birthYear = parts[0].toInt()
                 val birthMonth = parts[1].toInt()
                 val birthDay = parts[2].toInt()

@@ -23,7 +23,7 @@ public class AboutUsActivity extends AppCompatActivity {
 
     public final AboutUsActivity activity = this;
     public ActivityAboutUsBinding binding;
-    public final ConfirmDialog aboutHelper = new ConfirmDialog(this);
+    public final ConfirmDialog confirmDialog = new ConfirmDialog(this);
     public static final int DEFAULT_MODE = 0;
 
     @Override

@@ -83,25 +83,25 @@ class MissionListActivity:
                     // A LongRef lets MissionCountdownLambda share the remaining milliseconds with
                     // this bind, so the ticker can keep updating the value after this block
                     // returns.
-                    val cha = Ref.LongRef()
+                    val remainingMillis = Ref.LongRef()
                     // Zero or negative means the deadline has passed, and the row shows the
                     // overtime label.
-                    cha.element = item.endTime - System.currentTimeMillis()
-                    binding.tvShowTime.text = if (cha.element <= 0) {
+                    remainingMillis.element = item.endTime - System.currentTimeMillis()
+                    binding.tvShowTime.text = if (remainingMillis.element <= 0) {
                         "已超时"
                     } else {
                         // For example, 3,723,000 ms shows "01时02分03秒". Hours count whole days
                         // too, so 90,000,000 ms (25 h) shows "25时00分00秒".
                         String.format(
                             "%02d时%02d分%02d秒",
-                            TimeUnit.MILLISECONDS.toHours(cha.element),
-                            TimeUnit.MILLISECONDS.toMinutes(cha.element) % 60,
-                            TimeUnit.MILLISECONDS.toSeconds(cha.element) % 60
+                            TimeUnit.MILLISECONDS.toHours(remainingMillis.element),
+                            TimeUnit.MILLISECONDS.toMinutes(remainingMillis.element) % 60,
+                            TimeUnit.MILLISECONDS.toSeconds(remainingMillis.element) % 60
                         ) + " 后截止"
                     }
                     // register this row with the shared countdown and start the ticker thread if it isn't running
                     CallbackRegistry.callbacks["time1" + item.name + holder.bindingAdapterPosition] =
-                        MissionCountdownLambda(cha, item, binding)
+                        MissionCountdownLambda(remainingMillis, item, binding)
                     // One ticker thread serves every registered row. The key includes the adapter
                     // position, so rebinding the same row replaces its callback instead of adding
                     // another.
@@ -152,8 +152,8 @@ class MissionListActivity:
         imgEmpty.setImageResource(R.drawable.empty_task)
         val tvEmpty:TextView = emptyView.findViewById<TextView>(R.id.tv)
         tvEmpty.text ="暂无任务"
-        val add1:View = emptyView.findViewById(R.id.btn_add)
-        add1.setOnClickListener(MissionListAddClickListener(this))
+        val addButton:View = emptyView.findViewById(R.id.btn_add)
+        addButton.setOnClickListener(MissionListAddClickListener(this))
         adapter.setEmptyView(emptyView)
         // Rows are filled only when load calls back, so the list stays empty until then.
         myMissionList.load { adapter.setList(myMissionList.items) }

@@ -71,8 +71,8 @@ class NoticeListActivity:
         imgEmpty.setImageResource(R.drawable.empty_log)
         val tvEmpty:TextView = emptyView.findViewById(R.id.tv)
         tvEmpty.text ="暂无通知"
-        val add1:View = emptyView.findViewById(R.id.btn_add)
-        add1.setOnClickListener(NoticeListAddClickListener(this))
+        val addButton:View = emptyView.findViewById(R.id.btn_add)
+        addButton.setOnClickListener(NoticeListAddClickListener(this))
         adapter.setEmptyView(emptyView)
         // The list fills only after load calls back, and it stays empty until then.
         myNoticeList.load { adapter.setList(myNoticeList.items) }

@@ -27,7 +27,7 @@ import util.AppUtils
  */
 class ProbeEditActivity : MvvmActivity<ActivityProbeEditBinding, BaseViewModel>() {
 
-    companion object LAUNCHER {
+    companion object {
         /**
          * Omitting item opens the screen in add mode. The item travels as a Serializable extra
          * under "item".

@@ -39,11 +39,11 @@ class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() 
 
         binding.rippleWaveView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
-        binding.rippleWaveView.setMyWaveAmplitude(18f)
+        binding.rippleWaveView.setWaveAmplitude(18f)
 
-        binding.rippleWaveView.setMyWaveCount(8)
+        binding.rippleWaveView.setWaveCount(8)
 
-        binding.rippleWaveView.setWaveRippleCount(4)
+        binding.rippleWaveView.setRippleCount(4)
 
         // On every tick value divisible by 3, such as 3, 6 or 9, the text switches between inhale
         // and exhale. Each phase therefore spans three one-second ticks. Any label text other than
