@@ -13,9 +13,9 @@ class CheckEditCopyClickListener(private val activity: CheckEditActivity) : View
         // Three labelled lines joined by newlines; an empty field still leaves its label in place, so
         // only labels with nothing after them count as empty.
         val summary = listOf(
-            StringBuilder("打卡标题：").append(binding.firstInput.text).toString(),
+            StringBuilder("打卡标题：").append(binding.etTitle.text).toString(),
             StringBuilder("打卡对象：").append(binding.inputItemContent.inputStr).toString(),
-            StringBuilder("打卡内容：").append(binding.secondInput.text).toString(),
+            StringBuilder("打卡内容：").append(binding.etDescription.text).toString(),
         ).joinToString("\n")
         if (summary.lines().all { it.substringAfter("：").isEmpty() })
             AppUtils.showToast(activity, "内容为空")

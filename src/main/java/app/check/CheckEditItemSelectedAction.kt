@@ -14,7 +14,7 @@ class CheckEditItemSelectedAction(val activity: CheckEditActivity): (Int, String
     override fun invoke(p: Int, item: String) {
         activity.run {
             mViewDataBinding.selectItemType.bind(item)
-            mViewDataBinding.secondInput.setText(checkInTemplates[item] ?: "")
+            mViewDataBinding.etDescription.setText(checkInTemplates[item] ?: "")
         }
     }
 }

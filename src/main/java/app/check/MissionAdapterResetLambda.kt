@@ -4,7 +4,7 @@ import com.lornevel.fjzlg.databinding.AdapterMissionBinding
 
 class MissionAdapterResetLambda(private val mBinding: AdapterMissionBinding) : () -> Unit {
     override fun invoke() {
-        // Restores the row's status view when the delete dialog is cancelled.
-        mBinding.statusView.close()
+        // Closes the row's swipe menu when the delete dialog is cancelled.
+        mBinding.swipeLayout.close()
     }
 }

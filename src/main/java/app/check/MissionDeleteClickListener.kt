@@ -17,7 +17,7 @@ class MissionDeleteClickListener(
     val mission: MissionItem
 ) : View.OnClickListener {
     /**
-     * Deletion happens only on confirm; cancelling resets the row's status view.
+     * Deletion happens only on confirm; cancelling closes the row's swipe menu.
      */
     override fun onClick(view: View) {
         AppUtils.showConfirmDialog(

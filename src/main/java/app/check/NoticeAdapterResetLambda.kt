@@ -4,7 +4,7 @@ import com.lornevel.fjzlg.databinding.AdapterNoticeBinding
 
 class NoticeAdapterResetLambda(private val binding:AdapterNoticeBinding) : () -> Unit {
     override fun invoke() {
-        // Restores the row's status view after the dialog is dismissed.
-        binding.statusView.close()
+        // Closes the row's swipe menu after the dialog is dismissed.
+        binding.swipeLayout.close()
     }
 }

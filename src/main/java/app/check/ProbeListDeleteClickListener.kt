@@ -14,10 +14,10 @@ class ProbeListDeleteClickListener(
     val item: ProbeItem
 ): View.OnClickListener {
     /**
-     * Asks for confirmation first. ProbeAdapterRefreshAction and ProbeItemDeleteAction are the
+     * Asks for confirmation first. ProbeAdapterResetLambda and ProbeItemDeleteAction are the
      * dialog's two callbacks.
      */
     override fun onClick(v: View?) = binding.run { item.run {
-        AppUtils.showConfirmDialog("确定删除此调查吗?", activity, onCancel = ProbeAdapterRefreshAction(binding), onConfirm = ProbeItemDeleteAction(item))
+        AppUtils.showConfirmDialog("确定删除此调查吗?", activity, onCancel = ProbeAdapterResetLambda(binding), onConfirm = ProbeItemDeleteAction(item))
     }}
 }

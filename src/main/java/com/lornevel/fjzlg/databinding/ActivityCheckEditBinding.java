@@ -18,27 +18,27 @@ import com.wpf.tools.widgets.TitleBar;
 public abstract class ActivityCheckEditBinding extends ViewDataBinding {
 
     public ActivityCheckEditBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , EditText firstInput, MyTextView firstText, InputItemView inputItemContent
-            , EditText secondInput, MyTextView secondText, SelectItemView selectItemType
+            , EditText etTitle, MyTextView btnCancel, InputItemView inputItemContent
+            , EditText etDescription, MyTextView btnSave, SelectItemView selectItemType
             , TitleBar titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstInput = firstInput;
-        this.firstText = firstText;
+        this.etTitle = etTitle;
+        this.btnCancel = btnCancel;
         this.inputItemContent = inputItemContent;
-        this.secondInput = secondInput;
-        this.secondText = secondText;
+        this.etDescription = etDescription;
+        this.btnSave = btnSave;
         this.selectItemType = selectItemType;
         this.titleBar = titleBar;
     }
 
     /** The check-in title. */
     @NonNull
-    public final EditText firstInput;
+    public final EditText etTitle;
 
     /** The copy button. */
     @NonNull
-    public final MyTextView firstText;
+    public final MyTextView btnCancel;
 
     /** The check-in target. */
     @NonNull
@@ -46,11 +46,11 @@ public abstract class ActivityCheckEditBinding extends ViewDataBinding {
 
     /** The check-in content. */
     @NonNull
-    public final EditText secondInput;
+    public final EditText etDescription;
 
     /** The save button. */
     @NonNull
-    public final MyTextView secondText;
+    public final MyTextView btnSave;
 
     /** The check-in template, picked from a list. */
     @NonNull

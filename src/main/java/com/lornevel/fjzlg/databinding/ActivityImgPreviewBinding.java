@@ -12,7 +12,7 @@ public abstract class ActivityImgPreviewBinding extends ViewDataBinding {
 
     /** The save-to-gallery button (id btn_download). */
     @NonNull
-    public final ImageView btnAction;
+    public final ImageView btnDownload;
     /** The previewed template image (id ivImg). */
     @NonNull
     public final ImageView ivImg;
@@ -25,12 +25,12 @@ public abstract class ActivityImgPreviewBinding extends ViewDataBinding {
          Object _bindingComponent,
          View _root,
          int _localFieldCount,
-         ImageView btnAction,
+         ImageView btnDownload,
          ImageView ivImg,
         TitleBar titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnAction = btnAction;
+        this.btnDownload = btnDownload;
         this.ivImg = ivImg;
     }
 

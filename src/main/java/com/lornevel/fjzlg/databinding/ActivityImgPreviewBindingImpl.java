@@ -36,7 +36,7 @@ public class ActivityImgPreviewBindingImpl extends ActivityImgPreviewBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityImgPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 (btn_download) becomes btnAction and slot 3 (ivImg) becomes ivImg. Both are
+        // Slot 2 (btn_download) becomes btnDownload and slot 3 (ivImg) becomes ivImg. Both are
         // ImageView, so swapping the casts swaps the fields without any error.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]

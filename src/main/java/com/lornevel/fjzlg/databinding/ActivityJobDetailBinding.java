@@ -23,10 +23,10 @@ public abstract class ActivityJobDetailBinding extends ViewDataBinding {
     public final TextView btnApply;
     /** Copy icon of the description (btn_copy). */
     @NonNull
-    public final ImageView tvCopy;
+    public final ImageView btnCopy;
     /** Call button of the bottom bar (btn_tel). */
     @NonNull
-    public final TextView tvContact;
+    public final TextView btnTel;
     /** Recruiter avatar (iv_recruiter). */
     @NonNull
     public final ImageView ivRecruiter;
@@ -66,8 +66,8 @@ public abstract class ActivityJobDetailBinding extends ViewDataBinding {
             , View bg2
             , View bg3
             , TextView btnApply
-            , ImageView tvCopy
-            , TextView tvContact
+            , ImageView btnCopy
+            , TextView btnTel
             , ImageView cardImg
             , ImageView ivRecruiter
             , RecyclerView rvTags
@@ -91,8 +91,8 @@ public abstract class ActivityJobDetailBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnApply = btnApply;
-        this.tvCopy = tvCopy;
-        this.tvContact = tvContact;
+        this.btnCopy = btnCopy;
+        this.btnTel = btnTel;
         this.ivRecruiter = ivRecruiter;
         this.rvTags = rvTags;
         this.ivLike = ivLike;

@@ -36,7 +36,7 @@ public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
 
     /** 《用户协议》 link (tv_agreement), which opens web page 0. */
     @NonNull
-    public final TextView webLinkButton;
+    public final TextView userAgreementButton;
 
     /** Login button (tv_login). */
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
 
     /** 《隐私政策》 link (tv_privacy), which opens web page 1. */
     @NonNull
-    public final TextView agreementText;
+    public final TextView privacyPolicyButton;
 
     /** Agreement row (ll_agreement); a tap toggles the tick. */
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
     public ActivityLoginAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
             , EditText etAccount, EditText etPassword
             , ImageView backButton, ImageView ivAgree, ImageView imgLogo
-            , TextView webLinkButton, TextView loginButton, TextView wechatLoginButton, TextView agreementText
+            , TextView userAgreementButton, TextView loginButton, TextView wechatLoginButton, TextView privacyPolicyButton
             , LinearLayout agreementCheck
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -65,10 +65,10 @@ public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
         this.etPassword = etPassword;
         this.backButton = backButton;
         this.ivAgree = ivAgree;
-        this.webLinkButton = webLinkButton;
+        this.userAgreementButton = userAgreementButton;
         this.loginButton = loginButton;
         this.wechatLoginButton = wechatLoginButton;
-        this.agreementText = agreementText;
+        this.privacyPolicyButton = privacyPolicyButton;
         this.agreementCheck = agreementCheck;
     }
 

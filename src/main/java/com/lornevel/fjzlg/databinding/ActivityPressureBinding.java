@@ -20,27 +20,27 @@ public abstract class ActivityPressureBinding extends ViewDataBinding {
     public final BreathingView breathingView;
     // 声明一个 ImageView 类型的成员变量，不能为 null
     @NonNull
-    public final ImageView imageView;
+    public final ImageView backButton;
     // 声明一个 RippleWaveView 类型的成员变量，不能为 null
     @NonNull
     public final RippleWaveView rippleWaveView;
     // 声明三个 TextView 类型的成员变量，不能为 null
     @NonNull
-    public final TextView textViewOne;
+    public final TextView phaseText;
     /**
-     * The Impl passes bindings[5], [6] and [9] as textViewOne to textViewThree. Reordering
+     * The Impl passes bindings[5], [6] and [9] as phaseText to countText. Reordering
      * same-typed TextView parameters would swap them without a compile error.
      */
     @NonNull
-    public final TextView textViewTwo;
+    public final TextView hintText;
     @NonNull
-    public final TextView textViewThree;
+    public final TextView countText;
 
     // 构造函数，用于初始化成员变量
     public ActivityPressureBinding(Object bindingComponent, View root, int localFieldCount
-            , BreathingView breathingView, ConstraintLayout constraintLayout, ImageView imageView
+            , BreathingView breathingView, ConstraintLayout constraintLayout, ImageView backButton
             , RippleWaveView rippleWaveView, NestedScrollView scrollView,
-                                      TextView textViewOne, TextView textViewTwo, TextView textViewThree,
+                                      TextView phaseText, TextView hintText, TextView countText,
                                       TextView textViewFour
         ) {
         // 调用父类的构造函数
@@ -49,10 +49,10 @@ public abstract class ActivityPressureBinding extends ViewDataBinding {
         this.breathingView = breathingView;
         // The constraintLayout argument is a child at bindings[1], not the root. The Impl keeps
         // the root from slot 0 in its own field.
-        this.imageView = imageView;
+        this.backButton = backButton;
         this.rippleWaveView = rippleWaveView;
-        this.textViewOne = textViewOne;
-        this.textViewTwo = textViewTwo;
-        this.textViewThree = textViewThree;
+        this.phaseText = phaseText;
+        this.hintText = hintText;
+        this.countText = countText;
     }
 }

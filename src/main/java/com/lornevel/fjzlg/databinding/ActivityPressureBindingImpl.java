@@ -69,7 +69,7 @@ public class ActivityPressureBindingImpl extends ActivityPressureBinding {
                 , (BreathingView) bindings[7]  //breathingView
 
                 , (ConstraintLayout) bindings[1]  //constraintLayout
-                , (ImageView) bindings[2]  //imageView
+                , (ImageView) bindings[2]  //backButton
                 , (RippleWaveView) bindings[8]  //rippleWaveView
 
                 , (NestedScrollView) bindings[4]  //scrollView

@@ -17,12 +17,12 @@ import com.lornevel.fjzlg.widget.SwipeMenuLayout;
 public abstract class AdapterCheckBinding extends ViewDataBinding {
 
     public AdapterCheckBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView bg, ImageView moreImg, ConstraintLayout root, SwipeMenuLayout swipeLayout
+            , ImageView bg, ImageView ivDelete, ConstraintLayout root, SwipeMenuLayout swipeLayout
             , TextView time, TextView title, TextView remark, TextView tvTypeStyle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bg = bg;
-        this.moreImg = moreImg;
+        this.ivDelete = ivDelete;
         this.root = root;
         this.swipeLayout = swipeLayout;
         this.time = time;
@@ -37,7 +37,7 @@ public abstract class AdapterCheckBinding extends ViewDataBinding {
 
     /** The delete button in the swipe menu. */
     @NonNull
-    public final ImageView moreImg;
+    public final ImageView ivDelete;
 
     /**
      * The row content inside the swipe layout. In Kotlin, binding.root reads this field, not

@@ -18,7 +18,7 @@ public abstract class AdapterMissionBinding extends ViewDataBinding {
 
     public AdapterMissionBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView btnCancel, ImageView btnDone, TextView btnEdit, ImageView ivDelete
-            , ConstraintLayout root, SwipeMenuLayout statusView, TextView tvClass
+            , ConstraintLayout root, SwipeMenuLayout swipeLayout, TextView tvClass
             , TextView tvContent, TextView tvEndTime, TextView tvName, TextView tvShowTime
             , TextView tvStatus
     ) {
@@ -28,7 +28,7 @@ public abstract class AdapterMissionBinding extends ViewDataBinding {
         this.btnEdit = btnEdit;
         this.ivDelete = ivDelete;
         this.root = root;
-        this.statusView = statusView;
+        this.swipeLayout = swipeLayout;
         this.tvClass = tvClass;
         this.tvContent = tvContent;
         this.tvEndTime = tvEndTime;
@@ -62,7 +62,7 @@ public abstract class AdapterMissionBinding extends ViewDataBinding {
 
     /** The row's root view, which holds the content and the swipe menu. */
     @NonNull
-    public final SwipeMenuLayout statusView;
+    public final SwipeMenuLayout swipeLayout;
 
     @NonNull
     public final TextView tvClass;

@@ -18,14 +18,14 @@ public abstract class AdapterNoticeBinding extends ViewDataBinding {
 
     public AdapterNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView btnOpen, ImageView ivDelete, ConstraintLayout root
-            , SwipeMenuLayout statusView, TextView tvClass, TextView tvContent, TextView tvName
+            , SwipeMenuLayout swipeLayout, TextView tvClass, TextView tvContent, TextView tvName
             , TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOpen = btnOpen;
         this.ivDelete = ivDelete;
         this.root = root;
-        this.statusView = statusView;
+        this.swipeLayout = swipeLayout;
         this.tvClass = tvClass;
         this.tvContent = tvContent;
         this.tvName = tvName;
@@ -49,7 +49,7 @@ public abstract class AdapterNoticeBinding extends ViewDataBinding {
 
     /** The row's root view, which holds the content and the swipe menu. */
     @NonNull
-    public final SwipeMenuLayout statusView;
+    public final SwipeMenuLayout swipeLayout;
 
     @NonNull
     public final TextView tvClass;

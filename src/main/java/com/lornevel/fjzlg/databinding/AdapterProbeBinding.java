@@ -18,14 +18,14 @@ public abstract class AdapterProbeBinding extends ViewDataBinding {
 
     public AdapterProbeBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView btnEdit, ImageView ivDelete, ConstraintLayout root
-            , SwipeMenuLayout probeView, TextView tvClassName, TextView tvName, TextView tvOptions
+            , SwipeMenuLayout swipeLayout, TextView tvClassName, TextView tvName, TextView tvOptions
             , TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnEdit = btnEdit;
         this.ivDelete = ivDelete;
         this.root = root;
-        this.probeView = probeView;
+        this.swipeLayout = swipeLayout;
         this.tvClassName = tvClassName;
         this.tvName = tvName;
         this.tvOptions = tvOptions;
@@ -49,7 +49,7 @@ public abstract class AdapterProbeBinding extends ViewDataBinding {
 
     /** The row's root view, which holds the content and the swipe menu. */
     @NonNull
-    public final SwipeMenuLayout probeView;
+    public final SwipeMenuLayout swipeLayout;
 
     @NonNull
     public final TextView tvClassName;

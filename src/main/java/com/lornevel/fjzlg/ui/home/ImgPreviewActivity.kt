@@ -42,7 +42,7 @@ class ImgPreviewActivity : MvvmActivity<ActivityImgPreviewBinding, BaseViewModel
                 .into(target)
         }
         // The action button receives the same resource id that was loaded.
-        mViewDataBinding.btnAction.setOnClickListener(SaveTemplateImageClickListener(this, imgResId))
+        mViewDataBinding.btnDownload.setOnClickListener(SaveTemplateImageClickListener(this, imgResId))
     }
 
     override fun initListener() {

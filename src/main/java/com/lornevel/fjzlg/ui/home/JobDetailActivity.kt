@@ -72,7 +72,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         mViewDataBinding.tvRecruiter.text = jobInfoItem.recruiter
         mViewDataBinding.tvLocation.text = jobInfoItem.location
         mViewDataBinding.tvDetail.text = jobInfoItem.detail
-        mViewDataBinding.tvCopy.setOnClickListener(
+        mViewDataBinding.btnCopy.setOnClickListener(
             CopyJobDetailClickListener(
                 this
             )
@@ -87,7 +87,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
                 jobInfoItem
             )
         )
-        mViewDataBinding.tvContact.setOnClickListener(
+        mViewDataBinding.btnTel.setOnClickListener(
             JobPhoneDialListener(
                 jobInfoItem
             )

@@ -40,8 +40,8 @@ public class LoginAccountActivity extends AppCompatActivity {
         binding.agreementCheck.setOnClickListener(new AgreementCheckClickListener(this));
         binding.loginButton.setOnClickListener(new LoginClickListener(this));
         binding.wechatLoginButton.setOnClickListener(new WechatLoginClickListener(this));
-        binding.webLinkButton.setOnClickListener(new LoginUserAgreementClickListener(this));
-        binding.agreementText.setOnClickListener(new LoginPrivacyPolicyClickListener(this));
+        binding.userAgreementButton.setOnClickListener(new LoginUserAgreementClickListener(this));
+        binding.privacyPolicyButton.setOnClickListener(new LoginPrivacyPolicyClickListener(this));
         // register is called only when this activity is not registered yet, so repeated onCreate
         // calls do not add it twice.
         EventBus eventBus = EventBus.getDefault();

@@ -45,17 +45,17 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
         mViewDataBinding.titleBar.leftImg?.setOnClickListener(CheckEditBackClickListener(this))
         // An edited entry shows its own name; a new one is prefilled as two-digit month and day
         // joined by a dot, then 打卡.
-        mViewDataBinding.firstInput.setText(
+        mViewDataBinding.etTitle.setText(
             item?.name ?: "${SimpleDateFormat("MM.dd").format(Date(System.currentTimeMillis()))}打卡")
         mViewDataBinding.inputItemContent.bind(item?.target)
         // New entries fall back to the first template key, so checkInTemplates must not be empty
         // or this index throws.
         mViewDataBinding.selectItemType.bind(item?.template ?: checkInTemplates.keys.toList()[0])
-        mViewDataBinding.secondInput.setText(item?.content)
+        mViewDataBinding.etDescription.setText(item?.content)
 
         mViewDataBinding.selectItemType.setOnClickListener(CheckEditSelectClickListener(this))
-        mViewDataBinding.firstText.setOnClickListener(CheckEditCopyClickListener(this))
-        mViewDataBinding.secondText.setOnClickListener(CheckEditSubmitClickListener(this))
+        mViewDataBinding.btnCancel.setOnClickListener(CheckEditCopyClickListener(this))
+        mViewDataBinding.btnSave.setOnClickListener(CheckEditSubmitClickListener(this))
     }
 
     fun confirmExit() {
@@ -75,18 +75,18 @@ class CheckEditActivity : MvvmActivity<ActivityCheckEditBinding, BaseViewModel>(
      * is saved.
      */
     fun saveItem() {
-        val name = mViewDataBinding.firstInput.text.toString()
+        val name = mViewDataBinding.etTitle.text.toString()
         if (name.isEmpty()) {
-            AppUtils.showToast(this, mViewDataBinding.firstInput.hint.toString())
+            AppUtils.showToast(this, mViewDataBinding.etTitle.hint.toString())
             return
         }
         if (mViewDataBinding.inputItemContent.inputStr.isEmpty()) {
             AppUtils.showToast(this, mViewDataBinding.inputItemContent.hintStr)
             return
         }
-        val content = mViewDataBinding.secondInput.text.toString()
+        val content = mViewDataBinding.etDescription.text.toString()
         if (content.isEmpty()) {
-            AppUtils.showToast(this, mViewDataBinding.secondInput.hint.toString())
+            AppUtils.showToast(this, mViewDataBinding.etDescription.hint.toString())
             return
         }
         item.let {

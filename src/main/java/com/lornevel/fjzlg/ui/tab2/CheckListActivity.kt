@@ -51,7 +51,7 @@ class CheckListActivity : MvvmActivity<ActivityTitleListClass1Binding, BaseViewM
 
                 binding.bg.setOnClickListener(CheckItemOpenClickListener(item))
                 // The delete listener gets the row binding together with the item it removes.
-                binding.moreImg.setOnClickListener(CheckDeleteClickListener(this@CheckListActivity,
+                binding.ivDelete.setOnClickListener(CheckDeleteClickListener(this@CheckListActivity,
                     binding,
                     item))
             }.apply {

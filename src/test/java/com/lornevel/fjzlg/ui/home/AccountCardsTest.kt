@@ -210,13 +210,13 @@ class AccountCardsTest {
     fun breathingAlternatesEveryThreeSecondsForAMinuteThenTheTipDialogCloses() {
         val b = start(PressureActivity::class.java).binding
         val looper = shadowOf(Looper.getMainLooper())
-        val phases = mutableListOf(b.textViewOne.text.toString())
+        val phases = mutableListOf(b.phaseText.text.toString())
         repeat(3) {
             looper.idleFor(Duration.ofSeconds(3))
-            phases += b.textViewOne.text.toString()
+            phases += b.phaseText.text.toString()
         }
         assertEquals(listOf("吸气", "呼气", "吸气", "呼气"), phases)
-        assertEquals("51", b.textViewThree.text.toString())
+        assertEquals("51", b.countText.text.toString())
 
         looper.idleFor(Duration.ofSeconds(51))
         val dialog = ShadowDialog.getLatestDialog()

@@ -124,7 +124,7 @@ class HomeJobsTest {
         tapInLatestDialog(R.id.tv_confirm)
         assertFalse(tip.isShowing)
 
-        b.tvCopy.performClick()
+        b.btnCopy.performClick()
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(job.detail, clip.getItemAt(0).text.toString())
         assertEquals("已将内容复制到粘贴板", ShadowToast.getTextOfLatestToast())
@@ -143,7 +143,7 @@ class HomeJobsTest {
 
         val activity = detail(JobInfoItem("临时工", "3K"))
         assertEquals(View.GONE, activity.binding.rvTags.visibility)
-        activity.binding.tvCopy.performClick()
+        activity.binding.btnCopy.performClick()
         assertEquals("内容为空", ShadowToast.getTextOfLatestToast())
     }
 

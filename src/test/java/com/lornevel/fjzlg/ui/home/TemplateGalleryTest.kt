@@ -42,7 +42,7 @@ class TemplateGalleryTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = controller.setup().get()
 
-        activity.binding.btnAction.performClick()
+        activity.binding.btnDownload.performClick()
 
         val saved = camera.listFiles()!!.single { it.name.endsWith(".png") }
         assertNotNull(BitmapFactory.decodeFile(saved.path))
@@ -50,7 +50,7 @@ class TemplateGalleryTest {
 
         camera.deleteRecursively()
         camera.writeText("")
-        activity.binding.btnAction.performClick()
+        activity.binding.btnDownload.performClick()
         assertEquals("模板保存失败", ShadowToast.getTextOfLatestToast())
     }
 

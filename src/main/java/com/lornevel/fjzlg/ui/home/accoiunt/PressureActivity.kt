@@ -49,14 +49,14 @@ class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() 
         // and exhale. Each phase therefore spans three one-second ticks. Any label text other than
         // "吸气" switches to "吸气".
         val onTick: (Int) -> Unit = { it ->
-            binding.textViewThree.text = it.toString()
+            binding.countText.text = it.toString()
             if (it % 3 == 0) {
-                if (binding.textViewOne.text.toString() == "吸气") {
-                    binding.textViewOne.text = "呼气"
-                    binding.textViewTwo.text = "腹部渐渐下沉"
+                if (binding.phaseText.text.toString() == "吸气") {
+                    binding.phaseText.text = "呼气"
+                    binding.hintText.text = "腹部渐渐下沉"
                 } else {
-                    binding.textViewOne.text = "吸气"
-                    binding.textViewTwo.text = "腹部慢慢鼓起"
+                    binding.phaseText.text = "吸气"
+                    binding.hintText.text = "腹部慢慢鼓起"
                 }
             }
         }
@@ -97,7 +97,7 @@ class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() 
     }
 
     override fun initListener() {
-        binding.imageView.setOnClickListener(PressureBackClickListener(this))
+        binding.backButton.setOnClickListener(PressureBackClickListener(this))
     }
 
     override fun createViewModel(): BaseViewModel {
