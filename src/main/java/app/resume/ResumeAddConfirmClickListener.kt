@@ -9,11 +9,11 @@ import util.AppUtils
 class ResumeAddConfirmClickListener(private val activity: ResumeAddActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // With an empty list only the text colour changes; the activity stays open.
-        if (activity.selectedFiles.isEmpty()) {
+        if (activity.pdfFiles.isEmpty()) {
             activity.binding.textView.setTextColor(Color.parseColor("#999999"))
         }
         else {
-            val selectItems = activity.selectedFiles.filter { it.isSelect.get()!! }  // 选中的项
+            val selectItems = activity.pdfFiles.filter { it.isSelect.get()!! }  // 选中的项
             val selectCount = selectItems.size  // 选择的项数
             val originCount = MyApplication.getInstance().pdfStore.getAll().size // 原有的总数
             // The cap of 5 counts stored plus newly selected files, e.g. 3 stored and 3 selected
@@ -22,7 +22,7 @@ class ResumeAddConfirmClickListener(private val activity: ResumeAddActivity) : V
                 AppUtils.showToast(activity, "最多只能上传5个文件")
             }
             else {
-                for (i in activity.selectedFiles) {
+                for (i in activity.pdfFiles) {
                     if (i.isSelect.get()!!) {
                         MyApplication.getInstance().pdfStore.add(i)
                     }

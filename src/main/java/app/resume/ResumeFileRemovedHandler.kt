@@ -10,11 +10,11 @@ import com.lornevel.fjzlg.ui.resume.ResumeActivity
  */
 class ResumeFileRemovedHandler(private val activity: ResumeActivity) : (PdfFileAdapter.PdfFileInfo, Boolean) -> Unit {
     override fun invoke(file: PdfFileAdapter.PdfFileInfo, selected: Boolean) {
-        activity.selectedFiles.remove(file)  // 删掉文件
+        activity.resumeFiles.remove(file)  // 删掉文件
         MyApplication.getInstance().pdfStore.remove(file)
         activity.adapter?.notifyDataSetChanged()
         // An empty list shows linearLayout and hides the list and subtitle; otherwise the reverse.
-        if (activity.selectedFiles.isEmpty()) {
+        if (activity.resumeFiles.isEmpty()) {
             activity.binding.linearLayout.visibility = View.VISIBLE
             activity.binding.recyclerView.visibility = View.GONE
             activity.binding.subtitleView.visibility = View.GONE

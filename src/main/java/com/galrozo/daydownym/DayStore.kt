@@ -37,20 +37,20 @@ object DayStore {
 
     fun format(time: Long): String = SimpleDateFormat("yyyy-MM-dd").format(Date(time))
 
-    private fun day(time: Long) = Calendar.getInstance().apply {
+    private fun startOfDay(time: Long) = Calendar.getInstance().apply {
         timeInMillis = time
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }
 
     /** Whole days from today to the day of time, negative once it has passed. */
     fun daysTo(time: Long): Int {
-        val today = day(System.currentTimeMillis()).timeInMillis
-        return Math.round((day(time).timeInMillis - today) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
+        val today = startOfDay(System.currentTimeMillis()).timeInMillis
+        return Math.round((startOfDay(time).timeInMillis - today) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
     }
 
     /** The next day, today included, that has the month and day of time. */
     fun nextYearly(time: Long): Long {
-        val next = day(time).apply { set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR)) }
+        val next = startOfDay(time).apply { set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR)) }
         if (daysTo(next.timeInMillis) < 0) next.add(Calendar.YEAR, 1)
         return next.timeInMillis
     }

@@ -129,13 +129,12 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
         // ignored.
         switch (localFieldId) {
             case 0:
-                MutableLiveData<Integer> vmShowType = (MutableLiveData<Integer>) object;
-                return onChangeVmShowType(fieldId);
+                return onChangeViewModelShowType(fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeVmShowType(int fieldId) {
+    public final boolean onChangeViewModelShowType(int fieldId) {
         // 0 is the "all properties" id
         if (fieldId == 0) {
             synchronized (this) {
@@ -157,17 +156,17 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand vmClickCommandLoading40x = null;
-        BindingCommand vmClickCommandFalse50x = null;
+        BindingCommand viewModelHintClick = null;
+        BindingCommand viewModelSpacerClick = null;
         AddBirthdayViewModel viewModel = this.viewModel;
-        int viewModelVmShowType10x = 0;
-        boolean viewModelVmShowType10xBoolean20x = false;
-        BindingCommand vmClickCommand40x = null;
-        BindingCommand vmClickHint30x = null;
-        BindingCommand vmClickCommandFalse20x = null;
-        boolean viewModelVmShowType10xBoolean10x = false;
-        MutableLiveData<Integer> viewModelVmShowType1 = null;
-        Integer viewModelVmShowType1AndroidxLifecycleMutableLiveDataGetValue0 = null;
+        int showType = 0;
+        boolean viewModelShowTypeInt0 = false;
+        BindingCommand viewModelBackClick = null;
+        BindingCommand viewModelActionClick = null;
+        BindingCommand viewModelTitleClick = null;
+        boolean viewModelShowTypeInt1 = false;
+        MutableLiveData<Integer> viewModelShowType = null;
+        Integer viewModelShowTypeGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -175,46 +174,46 @@ public class DaydownymActivityAddBirthdayBindingImpl extends DaydownymActivityAd
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
-                        vmClickCommand40x = viewModel.backClick;
-                        vmClickHint30x = viewModel.actionClick;
-                        vmClickCommandFalse20x = viewModel.titleClick;
-                        vmClickCommandFalse50x = viewModel.spacerClick;
-                        vmClickCommandLoading40x = viewModel.hintClick;
+                        viewModelBackClick = viewModel.backClick;
+                        viewModelActionClick = viewModel.actionClick;
+                        viewModelTitleClick = viewModel.titleClick;
+                        viewModelSpacerClick = viewModel.spacerClick;
+                        viewModelHintClick = viewModel.hintClick;
                     }
             }
 
 
                 if (viewModel != null) {
-                    viewModelVmShowType1 = viewModel.showType;
+                    viewModelShowType = viewModel.showType;
                 }
                 // This runs even when viewModel is null. Registering null drops the observer on
                 // the previous LiveData, so an old viewModel no longer triggers rebinds.
-                updateLiveDataRegistration(0, viewModelVmShowType1);
+                updateLiveDataRegistration(0, viewModelShowType);
 
 
-                if (viewModelVmShowType1 != null) {
-                    viewModelVmShowType1AndroidxLifecycleMutableLiveDataGetValue0 = viewModelVmShowType1.getValue();
+                if (viewModelShowType != null) {
+                    viewModelShowTypeGetValue = viewModelShowType.getValue();
                 }
 
             // a missing value counts as 0
-            viewModelVmShowType10x = safeUnbox(viewModelVmShowType1AndroidxLifecycleMutableLiveDataGetValue0);
+            showType = safeUnbox(viewModelShowTypeGetValue);
             // showType 1 selects tvHint and 0 selects tvAction. Any other value, e.g. 2, selects
             // neither. A null value counts as 0 and selects tvAction.
-            viewModelVmShowType10xBoolean10x = viewModelVmShowType10x == 1;
-            viewModelVmShowType10xBoolean20x = viewModelVmShowType10x == 0;
+            viewModelShowTypeInt1 = showType == 1;
+            viewModelShowTypeInt0 = showType == 0;
         }
         // Only a viewModel change or a full rebind gets here. A showType change alone (bit 0)
         // skips rebinding the clicks.
         if ((dirtyFlags & 0x6L) != 0) {
-            AppUtils.bindCommand(this.ivBack, vmClickCommand40x, false);
-            AppUtils.bindCommand(this.tvTitle, vmClickCommandFalse20x, false);
-            AppUtils.bindCommand(this.tvHint, vmClickCommandLoading40x, false);
-            AppUtils.bindCommand(this.tvAction, vmClickHint30x, false);
-            AppUtils.bindCommand(this.viewSpacer, vmClickCommandFalse50x, false);
+            AppUtils.bindCommand(this.ivBack, viewModelBackClick, false);
+            AppUtils.bindCommand(this.tvTitle, viewModelTitleClick, false);
+            AppUtils.bindCommand(this.tvHint, viewModelHintClick, false);
+            AppUtils.bindCommand(this.tvAction, viewModelActionClick, false);
+            AppUtils.bindCommand(this.viewSpacer, viewModelSpacerClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.tvHint.setSelected(viewModelVmShowType10xBoolean10x);
-            this.tvAction.setSelected(viewModelVmShowType10xBoolean20x);
+            this.tvHint.setSelected(viewModelShowTypeInt1);
+            this.tvAction.setSelected(viewModelShowTypeInt0);
         }
 
     }

@@ -116,24 +116,24 @@ public class DaydownymActivityBirthdayBindingImpl extends DaydownymActivityBirth
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand vmClickRight40x = null;
-        BindingCommand vmClickCommand30x = null;
+        BindingCommand viewModelRightClick = null;
+        BindingCommand viewModelTitleClick = null;
         BirthdayViewModel viewModel = this.viewModel;
-        BindingCommand vmClick20x = null;
+        BindingCommand viewModelBackClick = null;
 
         // Both bits lead to the same work. A viewModel change or a full rebind rebinds all three
         // clicks. A null viewModel leaves every command null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                vmClickRight40x = viewModel.rightClick;
-                vmClick20x = viewModel.backClick;
-                vmClickCommand30x = viewModel.titleClick;
+                viewModelRightClick = viewModel.rightClick;
+                viewModelBackClick = viewModel.backClick;
+                viewModelTitleClick = viewModel.titleClick;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            AppUtils.bindCommand(this.ivLeft, vmClick20x, false);
-            AppUtils.bindCommand(this.ivRight, vmClickRight40x, false);
-            AppUtils.bindCommand(this.tvTitle, vmClickCommand30x, false);
+            AppUtils.bindCommand(this.ivLeft, viewModelBackClick, false);
+            AppUtils.bindCommand(this.ivRight, viewModelRightClick, false);
+            AppUtils.bindCommand(this.tvTitle, viewModelTitleClick, false);
         }
 
     }

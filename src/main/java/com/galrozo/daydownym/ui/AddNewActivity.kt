@@ -54,11 +54,11 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
             }.apply { setList(DayStore.TYPES) }
             tvSelectTime.setOnClickListener {
                 CardDatePickerDialog.builder(this@AddNewActivity).apply { defaultMillisecond = date }.setTitle("选择目标日").setDisplayType(0, 1, 2)
-                    .setOnChoose("确定") { date = it; show() }.setOnCancel("取消") { }.build().show()
+                    .setOnChoose("确定") { date = it; refreshChoices() }.setOnCancel("取消") { }.build().show()
             }
-            tvRYear.setOnClickListener { yearly = true; show() }
-            tvRNo.setOnClickListener { yearly = false; show() }
-            ivTop.setOnClickListener { top = !top; show() }
+            tvRYear.setOnClickListener { yearly = true; refreshChoices() }
+            tvRNo.setOnClickListener { yearly = false; refreshChoices() }
+            ivTop.setOnClickListener { top = !top; refreshChoices() }
             for (locked in listOf(btnBackground2, btnBackground3, btnBackground4)) {
                 locked.setOnClickListener { AppUtils.showToast(this@AddNewActivity, "会员专属背景，暂不可用") }
             }
@@ -70,10 +70,10 @@ class AddNewActivity : MvvmActivity<DaydownymActivityAddnewBinding, BaseViewMode
                 finish()
             }
         }
-        show()
+        refreshChoices()
     }
 
-    private fun show() {
+    private fun refreshChoices() {
         binding.tvSelectTime.text = DayStore.format(date)
         binding.tvRYear.isSelected = yearly
         binding.tvRNo.isSelected = !yearly

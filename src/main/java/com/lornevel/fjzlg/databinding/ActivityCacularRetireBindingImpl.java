@@ -17,7 +17,7 @@ import util.AppUtils;
 
 /**
  * Binds activity_cacular_retire: the root LinearLayout in slot 0, the views found by id in slots 1 to 7
- * and the mode switch tagged binding_8 (onSubmitCommand) and binding_9 (onResetCommand).
+ * and the mode switch tagged binding_8 (onAnnualCommand) and binding_9 (onMonthlyCommand).
  */
 public class ActivityCacularRetireBindingImpl extends ActivityCacularRetireBinding {
 
@@ -109,15 +109,15 @@ public class ActivityCacularRetireBindingImpl extends ActivityCacularRetireBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand<Object> submitCommand = null;
-        BindingCommand<Object> resetCommand = null;
+        BindingCommand<Object> annualCommand = null;
+        BindingCommand<Object> monthlyCommand = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                submitCommand = viewModel.getOnSubmitCommand();
-                resetCommand = viewModel.getOnResetCommand();
+                annualCommand = viewModel.getOnAnnualCommand();
+                monthlyCommand = viewModel.getOnMonthlyCommand();
             }
-            AppUtils.bindCommand(rbAnnual, submitCommand, false);
-            AppUtils.bindCommand(rbMonthly, resetCommand, false);
+            AppUtils.bindCommand(rbAnnual, annualCommand, false);
+            AppUtils.bindCommand(rbMonthly, monthlyCommand, false);
         }
     }
 }

@@ -103,7 +103,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     // 标记脏数据标志位
-    public final boolean markDirtyFlag(int fieldId) {
+    public final boolean onChangeViewModelSelectedTab(int fieldId) {
         // Only local field 0 (selectedTab) is observed. Any other id leaves the flags alone and
         // returns false, so no rebind is scheduled.
         switch (fieldId) {
@@ -138,7 +138,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         MainViewModel viewModel = this.viewModel;
 
         // 根据脏标志检查是否需要更新UI
-        boolean isViewModelNotNull = (dirtyFlags & 0x7L) != 0;
+        boolean anyDirty = (dirtyFlags & 0x7L) != 0;
 
 
         // 存储各标签绑定的命令
@@ -155,14 +155,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
         // This is true when any of the three bits is set. Whether viewModel is null is checked
         // separately inside the block.
-        if (isViewModelNotNull) {
+        if (anyDirty) {
 
             // The commands are read again only on a new viewModel (0x2) or invalidateAll (0x4). A
             // selectedTab change alone (0x1) leaves the click bindings as they are.
-            boolean isDirtyFlagsUnion = (dirtyFlags & 0x6L) != 0;
+            boolean commandsDirty = (dirtyFlags & 0x6L) != 0;
 
             // 只有当ViewModel存在时，才获取命令
-            if (isDirtyFlagsUnion) {
+            if (commandsDirty) {
                 if (viewModel != null) {
 
                     viewModelTabOneCommand = viewModel.tabOneCommand;
@@ -264,8 +264,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                MutableLiveData<Integer> viewModelSelectedTab = (MutableLiveData<Integer>) object;
-                return markDirtyFlag(fieldId);
+                return onChangeViewModelSelectedTab(fieldId);
         }
         return false;
     }

@@ -14,7 +14,7 @@ class CacularRetireViewModel(application: Application) : BaseViewModel(applicati
      */
     val resultType = MutableLiveData<Int>(0)
 
-    val onSubmitCommand = BindingCommand<Any>(SetRetireTypeZeroCallback(this))
+    val onAnnualCommand = BindingCommand<Any>(SetRetireTypeZeroCallback(this))
 
-    val onResetCommand = BindingCommand<Any>(SetRetireTypeOneCallback(this))
+    val onMonthlyCommand = BindingCommand<Any>(SetRetireTypeOneCallback(this))
 }

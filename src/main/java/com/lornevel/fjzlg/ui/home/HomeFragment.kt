@@ -71,7 +71,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             if (i == 0) {
                 tabLabel.run {
                     setTypeface(null, Typeface.BOLD)
-                    setTextColor(Color.parseColor("#FFFFFF"))  // 白色文字
+                    setTextColor(Color.WHITE)  // 白色文字
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                     setBackgroundResource(R.drawable.shape_gradient_blue)  // 渐变背景
                 }
@@ -123,7 +123,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // 公共的Tab样式更新方法，选中时同时刷新列表数据
         @JvmStatic
-        fun styleTab(instance: HomeFragment, tab: TabLayout.Tab?, isSelected: Boolean) {
+        fun styleTab(fragment: HomeFragment, tab: TabLayout.Tab?, isSelected: Boolean) {
             // Does nothing when the tab or its custom view is null. Only selecting a tab reloads
             // the list; unselecting only changes its style. The style values must match the ones
             // set in initView.
@@ -133,12 +133,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                     // 选中状态
                     tabLabel.run {
                         setTypeface(null, Typeface.BOLD)
-                        setTextColor(Color.parseColor("#FFFFFF"))
+                        setTextColor(Color.WHITE)
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                         setBackgroundResource(R.drawable.shape_gradient_blue)
                     }
                     // 选中时刷新列表数据
-                    instance.filterJobsByTab(tab.position)
+                    fragment.filterJobsByTab(tab.position)
                 } else {
                     // 未选中状态
                     tabLabel.run {

@@ -79,8 +79,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
         )
         // A marquee TextView scrolls only while selected, so this starts the scrolling.
         mViewDataBinding.tvMarquee.isSelected = true
-        val llCall = mViewDataBinding.llCall
-        llCall.visibility = View.VISIBLE
+        mViewDataBinding.llCall.visibility = View.VISIBLE
 
         mViewDataBinding.llCall.setOnClickListener(
             JobPhoneCallListener(
@@ -95,12 +94,11 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
 
         val likedJobs = JobLikeStore.likedJobs
 
-        val currentJob = jobInfoItem
         // Liked state matches on name plus companyName, not object identity, so two listings
         // sharing both fields show the same state.
         val isLiked = likedJobs.any {
-            it.name == currentJob.name &&
-                    it.companyName == currentJob.companyName
+            it.name == jobInfoItem.name &&
+                    it.companyName == jobInfoItem.companyName
         }
 
         mViewDataBinding.ivLike.isSelected = isLiked

@@ -14,14 +14,14 @@ import util.AppUtils
 
 /** My resumes: the uploaded PDFs (a long press removes one), or the empty state with its add button. */
 class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
-    val selectedFiles = mutableListOf<PdfFileAdapter.PdfFileInfo>()
+    val resumeFiles = mutableListOf<PdfFileAdapter.PdfFileInfo>()
     var adapter: PdfFileAdapter? = null
 
     override fun getLayoutId() = R.layout.activity_resume
 
     override fun initView() {
         AppUtils.setLinearLayout(binding.recyclerView)
-        adapter = PdfFileAdapter(selectedFiles, 0, ResumeFileRemovedHandler(this))
+        adapter = PdfFileAdapter(resumeFiles, 0, ResumeFileRemovedHandler(this))
         binding.recyclerView.adapter = adapter
     }
 
@@ -33,11 +33,11 @@ class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel>() {
     // Read again on every resume, so the files added on ResumeAddActivity show on return.
     override fun onResume() {
         super.onResume()
-        selectedFiles.clear()
-        selectedFiles.addAll(MyApplication.getInstance().pdfStore.getAll())
+        resumeFiles.clear()
+        resumeFiles.addAll(MyApplication.getInstance().pdfStore.getAll())
         adapter?.notifyDataSetChanged()
-        val listVisibility = if (selectedFiles.isEmpty()) View.GONE else View.VISIBLE
-        binding.linearLayout.visibility = if (selectedFiles.isEmpty()) View.VISIBLE else View.GONE
+        val listVisibility = if (resumeFiles.isEmpty()) View.GONE else View.VISIBLE
+        binding.linearLayout.visibility = if (resumeFiles.isEmpty()) View.VISIBLE else View.GONE
         binding.recyclerView.visibility = listVisibility
         binding.subtitleView.visibility = listVisibility
     }

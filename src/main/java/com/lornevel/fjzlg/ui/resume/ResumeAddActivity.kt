@@ -17,7 +17,7 @@ import java.util.Locale
 
 /** Lists the PDF files in shared storage, newest first; the ticked ones are added on confirm. */
 class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>() {
-    val selectedFiles = mutableListOf<PdfFileAdapter.PdfFileInfo>()
+    val pdfFiles = mutableListOf<PdfFileAdapter.PdfFileInfo>()
 
     override fun getLayoutId() = R.layout.activity_resume_add
 
@@ -25,13 +25,13 @@ class ResumeAddActivity : MvvmActivity<ActivityResumeAddBinding, BaseViewModel>(
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         Environment.getExternalStorageDirectory().walk()
             .filter { it.isFile && it.extension.equals("pdf", true) }
-            .mapTo(selectedFiles) {
+            .mapTo(pdfFiles) {
                 PdfFileAdapter.PdfFileInfo(it, it.name, Formatter.formatFileSize(this, it.length()),
                     dateFormat.format(Date(it.lastModified())))
             }
-        selectedFiles.sortWith(FileModifiedComparator())
+        pdfFiles.sortWith(FileModifiedComparator())
         AppUtils.setLinearLayout(binding.recyclerView)
-        binding.recyclerView.adapter = PdfFileAdapter(selectedFiles, 1, NoOpFileCallback)
+        binding.recyclerView.adapter = PdfFileAdapter(pdfFiles, 1, NoOpFileCallback)
     }
 
     override fun initListener() {

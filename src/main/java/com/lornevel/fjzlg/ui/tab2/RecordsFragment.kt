@@ -43,7 +43,7 @@ class RecordsFragment: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
-                    binding.primaryText.setText(item.str)
+                    binding.primaryText.setText(item.subtitle)
                     // The listener receives the whole item, and the item's trailing lambda holds
                     // the navigation. This binder only fills the image and the two texts.
                     binding.root.setOnClickListener(MissionAiItemClickListener(item,this@RecordsFragment))
@@ -70,7 +70,7 @@ class RecordsFragment: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
-                    binding.primaryText.setText(item.str)
+                    binding.primaryText.setText(item.subtitle)
                     binding.root.setOnClickListener(NoticeAiItemClickListener(item,this@RecordsFragment))
             }.apply {
                 setList(mutableListOf(
@@ -91,7 +91,7 @@ class RecordsFragment: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
-                    binding.primaryText.setText(item.str)
+                    binding.primaryText.setText(item.subtitle)
                     binding.root.setOnClickListener(CheckAiItemClickListener(item,this@RecordsFragment))
             }.apply {
                 setList(mutableListOf(
@@ -112,7 +112,7 @@ class RecordsFragment: MvvmFragment<Fragment2Binding, BaseViewModel>(){
                     adapter, holder, binding, item ->
                     binding.imageView.setImageResource(item.img)
                     binding.secondaryText.setText(item.title)
-                    binding.primaryText.setText(item.str)
+                    binding.primaryText.setText(item.subtitle)
                     binding.root.setOnClickListener(ProbeAiItemClickListener(item,this@RecordsFragment))
             }.apply {
                 setList(mutableListOf(
