@@ -25,7 +25,7 @@ public final class LoginClickListener implements View.OnClickListener {
         // The agreement box is checked before any input, so an unticked box is reported even when
         // fields are empty.
         if (!agreeView.isSelected()) {
-            AppUtils.showToast(activity.activity, "请先勾选同意《用户协议》和《隐私政策》");
+            AppUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》");
         } else {
             String account = activity.binding.etAccount.getText().toString();
             String password = activity.binding.etPassword.getText().toString();
@@ -36,7 +36,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // on failure.
                 TrackManager.getInstance().testLogin(account, password, new TrackVoidCallbackAdapter(cb));
             } else {
-                AppUtils.showToast(activity.activity, "请输入账号或密码");
+                AppUtils.showToast(activity, "请输入账号或密码");
             }
         }
     }

@@ -15,6 +15,6 @@ public final class LoginPrivacyPolicyClickListener implements View.OnClickListen
     @Override
     final public void onClick(View v) {
         // Opens without the agreement box being selected, so the terms can be read first.
-        WebViewActivity.launcher(activity.activity, 1);
+        WebViewActivity.launcher(activity, 1);
     }
 }

@@ -21,7 +21,7 @@ public class LoginResultListener implements TrackCallback {
 
     @Override
     public void onFailure(String code, String message, String detail) {
-        Context context = this.activity.activity;
+        Context context = this.activity;
         String msg = "登录失败(" + code + "): " + message;
         if (context != null) {
             // Posted to the main looper so the toast is shown on the UI thread, whatever thread
@@ -31,7 +31,7 @@ public class LoginResultListener implements TrackCallback {
     }
     @Override
     public void onSuccess(Object trackResult) {
-        Context context = this.activity.activity;
+        Context context = this.activity;
         String msg = "登录成功";
         if (context != null) {
             new Handler(context.getMainLooper()).post(new ToastRunnable(context, msg));

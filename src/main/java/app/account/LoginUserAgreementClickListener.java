@@ -14,7 +14,7 @@ public final class LoginUserAgreementClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // Launches the web view with page code 0 from the login screen's activity field.
-        WebViewActivity.launcher(activity.activity, 0);
+        // Launches the web view with page code 0 from the login screen.
+        WebViewActivity.launcher(activity, 0);
     }
 }

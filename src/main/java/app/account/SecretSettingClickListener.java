@@ -15,9 +15,7 @@ public final class SecretSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent context is the activity's activity field, but the start goes through
-        // AboutUsActivity itself.
-        Intent intent = new Intent(activity.activity, SecretSettingActivity.class);
+        Intent intent = new Intent(activity, SecretSettingActivity.class);
         activity.startActivity(intent);
     }
 }

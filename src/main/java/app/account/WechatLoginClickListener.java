@@ -22,7 +22,7 @@ public final class WechatLoginClickListener implements View.OnClickListener {
         ImageView agreeView = activity.binding.ivAgree;
         // No WeChat request is sent until the agreement box is selected.
         if (!agreeView.isSelected()) {
-            AppUtils.showToast(activity.activity, "请先勾选同意《用户协议》和《隐私政策》");
+            AppUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》");
         } else {
             // The state is the click time in milliseconds; WeChat echoes it back in the auth
             // response.

@@ -16,7 +16,6 @@ import app.jobs.seed.AgreementUtils;
 
 public class WebViewActivity extends AppCompatActivity {
 
-    public final WebViewActivity activity = this;
     public ActivityWebviewBinding binding;
 
     /**
@@ -32,7 +31,7 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AgreementUtils.hideSystemUi(activity);
+        AgreementUtils.hideSystemUi(this);
         binding = ActivityWebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);

@@ -21,7 +21,6 @@ import app.jobs.seed.AgreementUtils;
  */
 public class AboutUsActivity extends AppCompatActivity {
 
-    public final AboutUsActivity activity = this;
     public ActivityAboutUsBinding binding;
     public final ConfirmDialog confirmDialog = new ConfirmDialog(this);
     public static final int DEFAULT_MODE = 0;
@@ -29,7 +28,7 @@ public class AboutUsActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AgreementUtils.hideSystemUi(activity);
+        AgreementUtils.hideSystemUi(this);
         binding = ActivityAboutUsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The version text is fixed here rather than read from the package, so it has to be edited

@@ -27,13 +27,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class LoginAccountActivity extends AppCompatActivity {
 
-    public final LoginAccountActivity activity = this;
     public ActivityLoginAccountBinding binding;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AgreementUtils.hideSystemUi(activity);
+        AgreementUtils.hideSystemUi(this);
         binding = ActivityLoginAccountBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.backButton.setOnClickListener(new LoginBackClickListener(this));
@@ -44,9 +43,7 @@ public class LoginAccountActivity extends AppCompatActivity {
         binding.privacyPolicyButton.setOnClickListener(new LoginPrivacyPolicyClickListener(this));
         // register is called only when this activity is not registered yet, so repeated onCreate
         // calls do not add it twice.
-        EventBus eventBus = EventBus.getDefault();
-        boolean registered = eventBus.isRegistered(this);
-        if (!registered) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
@@ -55,9 +52,7 @@ public class LoginAccountActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Mirrors onCreate: unregister is called only when this instance is still registered.
-        EventBus eventBus = EventBus.getDefault();
-        boolean registered = eventBus.isRegistered(this);
-        if (registered) {
+        if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
     }

@@ -16,7 +16,6 @@ import app.jobs.seed.AgreementUtils;
 
 public class SuggestionActivity extends AppCompatActivity {
     public ActivitySuggestionBinding binding;
-    public final SuggestionActivity activity = this;
     /**
      * Nothing in this class assigns it, so code that reads it must allow for no type having been
      * chosen.
@@ -26,7 +25,7 @@ public class SuggestionActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AgreementUtils.hideSystemUi(activity);
+        AgreementUtils.hideSystemUi(this);
         binding = ActivitySuggestionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.backButton.setOnClickListener(new SuggestionBackClickListener(this));

@@ -149,25 +149,23 @@ public class PermissionSettingActivity extends AppCompatActivity {
         }
     }
 
-    public class PermissionAdapter extends BaseQuickAdapter {
+    public class PermissionAdapter extends BaseQuickAdapter<PermissionInfo, BaseViewHolder> {
 
         public PermissionAdapter(List<PermissionInfo> dataList) {
             super(R.layout.item_permission_view, dataList);
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, Object item) {
-            // The cast holds because this adapter only ever receives lists of PermissionInfo.
-            PermissionInfo iAppHelper = (PermissionInfo) item;
-            String describe = iAppHelper.describe;
-            TextView textView = (TextView) baseViewHolder.getView(R.id.tv_title);
+        public void convert(BaseViewHolder baseViewHolder, PermissionInfo permissionInfo) {
+            String describe = permissionInfo.describe;
+            TextView textView = baseViewHolder.getView(R.id.tv_title);
             textView.setText(describe);
-            String tips = iAppHelper.tips;
-            TextView textView2 = (TextView) baseViewHolder.getView(R.id.tv_subtitle);
-            textView2.setText(tips);
+            String tips = permissionInfo.tips;
+            TextView subtitleView = baseViewHolder.getView(R.id.tv_subtitle);
+            subtitleView.setText(tips);
             // The selected state of btn mirrors isOpen; a new toggle listener is created on each
             // bind and receives the adapter, not the activity.
-            baseViewHolder.getView(R.id.btn).setSelected(iAppHelper.isOpen);
+            baseViewHolder.getView(R.id.btn).setSelected(permissionInfo.isOpen);
             baseViewHolder.getView(R.id.btn).setOnClickListener(new PermissionToggleClickListener(this));
         }
     }
