@@ -30,7 +30,7 @@ class LikeJobClickListener(
                 val list: MutableList<JobInfoItem> = if (saved.isEmpty()) {
                     ArrayList()
                 } else {
-                    (Gson().fromJson<Any>(saved, JobInfoListToken().type) as List<JobInfoItem>).toMutableList()
+                    Gson().fromJson<List<JobInfoItem>>(saved, JobInfoListToken().type).toMutableList()
                 }
                 // Jobs match on name and company name only. Only the first match is removed.
                 val index = list.indexOfFirst {

@@ -62,12 +62,12 @@ class AccountActivity : MvvmActivity<ActivityAccountBinding, BaseViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        val acountOneInfo = AppUtils.getCachedString(this, "AccountOne")
-        bindAccountOne(acountOneInfo)
-        val acountTwoInfo = AppUtils.getCachedString(this, "AccountTwo")
-        bindAccountTwo(acountTwoInfo)
-        val acountThreeInfo = AppUtils.getCachedString(this, "AccountThree")
-        bindAccountThree(acountThreeInfo)
+        val accountOneJson = AppUtils.getCachedString(this, "AccountOne")
+        bindAccountOne(accountOneJson)
+        val accountTwoJson = AppUtils.getCachedString(this, "AccountTwo")
+        bindAccountTwo(accountTwoJson)
+        val accountThreeJson = AppUtils.getCachedString(this, "AccountThree")
+        bindAccountThree(accountThreeJson)
 
         // The same integer drives the progress bar and the text, so the number shown always equals
         // the bar's value.

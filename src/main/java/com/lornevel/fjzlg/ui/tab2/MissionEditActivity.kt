@@ -44,7 +44,7 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
     override fun initView() {
         // as? yields null when the extra is missing or of another type, which selects add mode for
         // the title and for save().
-        item = (intent.getSerializableExtra("item") as? MissionItem?)
+        item = (intent.getSerializableExtra("item") as? MissionItem)
         // 标题
         mViewDataBinding.titleBar.tvTitle?.text = "${if (item == null) "添加" else "修改"}任务"
         // 返回
@@ -109,7 +109,7 @@ class MissionEditActivity : MvvmActivity<ActivityMissionEditBinding, BaseViewMod
         }
 
         // 0 means no end time was chosen. It stays 0 until an incoming item or the picker sets it.
-        if (endTime == 0.toLong()) {
+        if (endTime == 0L) {
             AppUtils.showToast(this, mViewDataBinding.selectItemType.textView?.hint?.toString())
             return
         }
