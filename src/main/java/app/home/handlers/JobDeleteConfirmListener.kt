@@ -7,13 +7,13 @@ import com.lornevel.fjzlg.ui.home.FollowActivity
 import util.AppUtils
 
 class JobDeleteConfirmListener(
-    private val dialog: DialogBuilder.DialogHolder<*>,
+    private val holder: DialogBuilder.DialogHolder<*>,
     private val activity: FollowActivity,
 ) : View.OnClickListener {
 
     // Clears every followed job, both stored and shown.
     override fun onClick(v: View?) {
-        dialog.dialog?.dismiss()
+        holder.dialog?.dismiss()
 
         AppUtils.saveData(activity, "like_job_list", "")
 

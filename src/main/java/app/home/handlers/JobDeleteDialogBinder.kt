@@ -8,14 +8,14 @@ import com.lornevel.fjzlg.ui.home.FollowActivity
  * Confirm clears every followed job and cancel only dismisses; both act on the same dialog holder.
  */
 class JobDeleteDialogBinder(
-    private val dialog: DialogBuilder.DialogHolder<DialogJobDeleteBinding>,
+    private val holder: DialogBuilder.DialogHolder<DialogJobDeleteBinding>,
     private val activity: FollowActivity,
 ) : (DialogJobDeleteBinding) -> Unit {
 
     override fun invoke(b: DialogJobDeleteBinding) {
         b.tvConfirm.setOnClickListener(
-            JobDeleteConfirmListener(dialog, activity),
+            JobDeleteConfirmListener(holder, activity),
         )
-        b.tvCancel.setOnClickListener(DialogDismissClickListener(dialog))
+        b.tvCancel.setOnClickListener(DialogDismissClickListener(holder))
     }
 }

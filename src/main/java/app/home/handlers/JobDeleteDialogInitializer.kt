@@ -8,8 +8,8 @@ class JobDeleteDialogInitializer(
     private val activity: FollowActivity,
 ) : (DialogBuilder.DialogHolder<DialogJobDeleteBinding>) -> Unit {
 
-    override fun invoke(dialog: DialogBuilder.DialogHolder<DialogJobDeleteBinding>) {
+    override fun invoke(holder: DialogBuilder.DialogHolder<DialogJobDeleteBinding>) {
         // The binder gets this same holder so its buttons can dismiss this dialog.
-        dialog.onBind = JobDeleteDialogBinder(dialog, activity)
+        holder.onBind = JobDeleteDialogBinder(holder, activity)
     }
 }

@@ -4,11 +4,11 @@ import android.view.View
 import app.dialog.DialogBuilder
 
 class JobDialogDismissListener(
-    private val dialog: DialogBuilder.DialogHolder<*>,
+    private val holder: DialogBuilder.DialogHolder<*>,
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Cancel only closes the dialog; the followed job stays stored.
-        dialog.dialog?.dismiss()
+        holder.dialog?.dismiss()
     }
 }

@@ -8,7 +8,7 @@ import com.lornevel.fjzlg.bean.JobInfoItem
 import com.lornevel.fjzlg.ui.home.FollowActivity
 
 class JobItemDeleteConfirmListener(
-    private val dialog: DialogBuilder.DialogHolder<*>,
+    private val holder: DialogBuilder.DialogHolder<*>,
     private val activity: FollowActivity,
     private val item: JobInfoItem,
     private val adapter: JobAdapter,
@@ -16,7 +16,7 @@ class JobItemDeleteConfirmListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        dialog.dialog?.dismiss()
+        holder.dialog?.dismiss()
 
         // Storage is updated first, then the adapter is called with the position captured when the
         // dialog opened.

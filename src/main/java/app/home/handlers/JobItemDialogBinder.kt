@@ -11,7 +11,7 @@ import com.lornevel.fjzlg.ui.home.FollowActivity
  * fixed when the dialog opens.
  */
 class JobItemDialogBinder(
-    private val dialog: DialogBuilder.DialogHolder<DialogJobDeleteBinding>,
+    private val holder: DialogBuilder.DialogHolder<DialogJobDeleteBinding>,
     private val activity: FollowActivity,
     private val item: JobInfoItem,
     private val adapter: JobAdapter,
@@ -21,13 +21,13 @@ class JobItemDialogBinder(
     override fun invoke(b: DialogJobDeleteBinding) {
         b.tvConfirm.setOnClickListener(
             JobItemDeleteConfirmListener(
-                dialog,
+                holder,
                 activity,
                 item,
                 adapter,
                 position,
             ),
         )
-        b.tvCancel.setOnClickListener(JobDialogDismissListener(dialog))
+        b.tvCancel.setOnClickListener(JobDialogDismissListener(holder))
     }
 }

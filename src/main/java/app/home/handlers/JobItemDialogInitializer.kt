@@ -17,9 +17,9 @@ class JobItemDialogInitializer(
      * Carries item, adapter and position from the click to the binder, which uses them only when
      * confirm is pressed.
      */
-    override fun invoke(dialog: DialogBuilder.DialogHolder<DialogJobDeleteBinding>) {
-        dialog.onBind = JobItemDialogBinder(
-            dialog,
+    override fun invoke(holder: DialogBuilder.DialogHolder<DialogJobDeleteBinding>) {
+        holder.onBind = JobItemDialogBinder(
+            holder,
             activity,
             item,
             adapter,

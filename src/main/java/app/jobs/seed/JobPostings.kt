@@ -32,7 +32,7 @@ object JobPostings {
             phone = "13000000001",
             isJi = true,
             type = "保安",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("商场/超市保安", "5-8K", listOf(
             "服从管理", "退伍军人优先", "长白班/轮班", "月休4天"
@@ -47,7 +47,7 @@ object JobPostings {
             "商场、购物中心",
             phone = "13000000002",
             type = "保安",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("写字楼保安", "4.5-6.5K", listOf(
             "白班夜班", "登记查验", "监控室值守", "熟悉安防系统", "退伍军人优先"
@@ -57,7 +57,7 @@ object JobPostings {
             "高端写字楼物业管理公司",
             phone = "13000000003",
             type = "保安",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("工厂/仓库保安", "4-5.5K", listOf(
             "责任心强", "常驻厂区", "熟悉出入库流程", "夜班补贴", "包住"
@@ -67,7 +67,7 @@ object JobPostings {
             "制造工厂、工业园区",
             phone = "13000000004",
             type = "保安",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("电商带货主播", "6-12K (底薪+高额提成)", listOf(
             "镜头感强", "表达流畅", "有销售技巧", "能长时间直播", "抗压", "能接受晚班", "配合度高"
@@ -83,7 +83,7 @@ object JobPostings {
             phone = "13000000005",
             isJi = true,
             type = "主播",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("娱乐秀场主播", "4-9K (底薪+礼物分成)", listOf(
             "有才艺（唱跳/聊天/游戏）", "情商高", "能维护粉丝", "接受晚班"
@@ -93,7 +93,7 @@ object JobPostings {
             "传媒公司",
             phone = "13000000006",
             type = "主播",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("助播/直播助理", "4-6K", listOf("配合度高", "反应快", "熟悉后台操作", "能补充讲解", "处理杂务"),
             "黄先生",
@@ -101,7 +101,7 @@ object JobPostings {
             "电商公司",
             phone = "13000000001",
             type = "助理",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("工厂/源头直播主播", "5-9K (底薪+提成)", listOf(
             "吃苦耐劳", "能在工厂环境直播", "熟悉生产流程", "朴实可信", "镜头感强", "表达流畅"
@@ -111,7 +111,7 @@ object JobPostings {
             "工厂",
             phone = "13000000002",
             type = "主播",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("网红经纪人/助理", "5-8K", listOf(
             "熟悉社交媒体", "有资源", "沟通协调能力强", "抗压", "接受应届生"
@@ -121,7 +121,7 @@ object JobPostings {
             "文化传媒公司",
             phone = "13000000003",
             type = "助理",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("电商客服专员", "5-8K", listOf(
             "18 - 35 岁", "学历不限", "打字速度快", "有耐心", "灵活应对客户的各类问题", "能接受轮班制", "不加班"
@@ -137,7 +137,7 @@ object JobPostings {
             phone = "13000000004",
             isJi = true,
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("电商在线客服（售前/售后）", "4-8K", listOf(
             "打字速度快", "有耐心", "熟悉电商平台规则", "普通话标准", "善于沟通", "倒班制", "接受轮休"
@@ -147,7 +147,7 @@ object JobPostings {
             "电商公司",
             phone = "13000000005",
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("双休养老客服不加班", "4-7K", listOf(
             "售前客服", "电话客服", "正常工作制", "不接受居家办公"
@@ -163,7 +163,7 @@ object JobPostings {
             "保险公司",
             phone = "13000000006",
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("保险电话客服（呼入中心）", "4-7K", listOf(
             "普通话标准", "有耐心", "沟通清晰", "有金融/保险知识者优先", "轮班制"
@@ -178,7 +178,7 @@ object JobPostings {
             "保险公司",
             phone = "13000000001",
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("保险续期保费客服", "4-6K (+绩效)", listOf(
             "沟通能力强", "有服务意识", "熟悉保单条款", "能进行温和提醒"
@@ -188,7 +188,7 @@ object JobPostings {
             "保险公司",
             phone = "13000000002",
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("电话客服（呼入型）", "4-6K", listOf("普通话标准", "有耐心", "听力理解力强", "会基本电脑操作"),
             "李主管",
@@ -196,7 +196,7 @@ object JobPostings {
             "运营商",
             phone = "13000000003",
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("电话销售客服（呼出型）", "4-8K (底薪+提成)", listOf(
             "沟通表达流畅", "有销售意识", "抗挫能力强", "目标感强"
@@ -206,7 +206,7 @@ object JobPostings {
             "保险公司",
             phone = "13000000004",
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("酒店前台客服/礼宾", "4-6K", listOf("形象气质佳", "英语口语基础", "服务意识强", "三班倒"),
             "王经理",
@@ -214,7 +214,7 @@ object JobPostings {
             "星级酒店",
             phone = "13000000005",
             type = "客服",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("便利店收银员", "3-4.5K", listOf(
             "认真细心", "会使用收银机", "夜班补贴", "就近分配", "接受轮班"
@@ -224,7 +224,7 @@ object JobPostings {
             "连锁便利店（如全家、7-11、罗森等）、独立便利店",
             phone = "13000000006",
             type = "收银",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("超市/大卖场收银员", "3.5-5K", listOf(
             "速度快", "准确率高", "能长时间站立", "会识别钱币真伪", "团队协作"
@@ -234,7 +234,7 @@ object JobPostings {
             "大型连锁超市（如永辉、华润万家、大润发等）",
             phone = "13000000001",
             type = "收银",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("快餐店/餐饮店收银员", "3.5-4.8K (+提成)", listOf(
             "服务热情", "记忆力好", "熟悉菜单", "能推荐菜品", "适应饭点高峰"
@@ -244,7 +244,7 @@ object JobPostings {
             "快餐厅",
             phone = "13000000002",
             type = "收银",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("麦当劳服务员兼职", "18-24元/时", listOf(
             "每周出勤 3-4 天", "接受排班", "接受晚班", "健康证", "服务热情", "就近分配"
@@ -259,7 +259,7 @@ object JobPostings {
             "麦当劳",
             phone = "13000000003",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("肯德基服务员兼职", "18-24元/时", listOf(
             "服务意识强", "吃苦耐劳", "沟通顺畅", "健康证", "服务热情", "就近分配"
@@ -274,7 +274,7 @@ object JobPostings {
             "肯德基",
             phone = "13000000004",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("瑞幸咖啡师兼职", "18-28元/时", listOf(
             "热爱咖啡", "手脚麻利", "长期稳定兼职", "学习能力强", "注重细节", "有服务意识"
@@ -289,7 +289,7 @@ object JobPostings {
             "瑞幸咖啡",
             phone = "13000000005",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("星巴克兼职", "20-28元/时", listOf(
             "热爱咖啡", "学习能力强", "注重细节", "有服务意识", "周末全天优先", "健康证"
@@ -303,7 +303,7 @@ object JobPostings {
             "星巴克",
             phone = "13000000006",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("优衣库理货员兼职", "18-22元/时", listOf(
             "能接受站立工作", "细心", "有团队精神", "服装整洁", "周末全天优先"
@@ -313,7 +313,7 @@ object JobPostings {
             "优衣库",
             phone = "13000000001",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("名创优品理货员兼职", "18-22元/时", listOf(
             "执行力", "责任心", "学生兼职", "宝妈兼职"
@@ -329,7 +329,7 @@ object JobPostings {
             "名创优品",
             phone = "13000000002",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("无印良品理货员兼职", "16-22元/时", listOf(
             "能配合排班", "分类能力", "工作认真负责", "细心耐心"
@@ -344,7 +344,7 @@ object JobPostings {
             "无印良品",
             phone = "13000000003",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("便利店夜班兼职", "22-30元/时 (夜班有补贴)", listOf(
             "能接受夜班", "责任心强", "会使用收银机", "处理基本事务", "健康证"
@@ -359,7 +359,7 @@ object JobPostings {
             "全家、7-Eleven、罗森等连锁便利店品牌",
             phone = "13000000004",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("电影院场务兼职", "15-20元/时", listOf(
             "周末及节假日可班", "服务意识", "会操作售票系统", "引导观众"
@@ -369,7 +369,7 @@ object JobPostings {
             "连锁影院各门店",
             phone = "13000000005",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("健身房兼职", "80-120元/天", listOf(
             "积极主动", "能接受户外工作", "按时到岗", "沟通表达流畅", "敢主动开口", "执行力高", "服从任务安排"
@@ -379,7 +379,7 @@ object JobPostings {
             "健身房",
             phone = "13000000006",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("传单派发/地推扫码兼职", "80-120元/天", listOf("积极主动", "不怕拒绝", "能接受户外工作", "按时到岗"),
             "王先生",
@@ -387,7 +387,7 @@ object JobPostings {
             "教育/辅导机构",
             phone = "13000000001",
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("家教/作业辅导兼职", "50-150元/时", listOf("在校大学生", "有耐心", "成绩优异", "有教学方法", "可线上"),
             "李女士",
@@ -396,7 +396,7 @@ object JobPostings {
             phone = "13000000002",
             isJi = true,
             type = "兼职",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("仓库管理员", "4-6K", listOf(
             "吃苦耐劳", "会使用办公软件", "有仓库经验", "责任心强"
@@ -407,7 +407,7 @@ object JobPostings {
             phone = "13000000003",
             isJi = true,
             type = "其他",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("化妆师", "5-9K (或按单结算)", listOf(
             "有化妆作品", "时尚感强", "自带基础工具", "跟妆", "影楼妆"
@@ -417,7 +417,7 @@ object JobPostings {
             "影楼、婚庆公司、摄影工作室、美容美发店",
             phone = "13000000004",
             type = "化妆师",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("影楼/婚纱摄影化妆师", "5-9K (底薪+妆造提成)", listOf(
             "擅长新娘妆", "影楼造型", "有样片作品", "能跟外景", "配合度高"
@@ -427,7 +427,7 @@ object JobPostings {
             "婚纱摄影机构",
             phone = "13000000005",
             type = "化妆师",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("婚庆/婚礼跟妆师", "单次800-3000元 (按全天/半场计)", listOf(
             "有独立作品集", "应变能力强", "沟通服务好", "自备工具", "凌晨到岗"
@@ -437,7 +437,7 @@ object JobPostings {
             "婚庆策划公司",
             phone = "13000000006",
             type = "化妆师",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("传媒公司化妆师", "6-10K", listOf(
             "熟悉上镜妆", "速度要快", "能适应录制节奏", "有团队合作精神"
@@ -447,7 +447,7 @@ object JobPostings {
             "文化传媒公司",
             phone = "13000000001",
             type = "化妆师",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("美容院化妆师", "4-7K (底薪+手工提成)", listOf(
             "服务意识好", "手法轻柔", "可做简单皮肤护理", "会化生活妆"
@@ -458,7 +458,7 @@ object JobPostings {
             phone = "13000000002",
             isJi = true,
             type = "化妆师",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("电商直播运营（抖音/淘宝）", "7-15K (底薪+绩效/提成)", listOf(
             "熟悉平台规则", "懂投流", "会数据分析", "能复盘优化", "抗压"
@@ -470,7 +470,7 @@ object JobPostings {
             "MCN机构、电商公司",
             phone = "13000000003",
             type = "运营",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("新媒体运营", "5-8K", listOf(
             "文案撰写",
@@ -496,7 +496,7 @@ object JobPostings {
             phone = "13000000004",
             isJi = true,
             type = "运营",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("广告设计专员", "6-10K", listOf(
             "1-3 年广告设计经验", "五险一金", "带薪年假", "精通Photoshop、Illustrator、CorelDRAW", "独立完成设计方案", "抗压能力好"
@@ -511,7 +511,7 @@ object JobPostings {
             "电商公司",
             phone = "13000000005",
             type = "其他",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         ),
         JobInfoItem("平面设计师", "5-9K", listOf(
             "熟练使用PS/AI", "有审美", "设计感", "投递需附作品集"
@@ -526,11 +526,11 @@ object JobPostings {
             "电商公司",
             phone = "13000000006",
             type = "其他",
-            publishTime = cutoffTime()
+            publishTime = recentPublishTime()
         )
     )
 
     /** 返回最近 10 天内的随机发布时间戳。 */
-    fun cutoffTime(): Long =
+    fun recentPublishTime(): Long =
         System.currentTimeMillis() - Random.nextLong(0L, 864000000L)
 }
