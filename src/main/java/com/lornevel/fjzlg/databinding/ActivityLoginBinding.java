@@ -17,14 +17,14 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
          Object _bindingComponent,
          View _root,
          int _localFieldCount,
-         ImageView imgExLogo,
+         ImageView imgBack,
+         ImageView imgCheck,
          ImageView imgLogo,
-         ImageView imgRootLogo,
-         TextView tvPrivacyPolicy,
-        TextView tvLogin,
-         TextView tvLoginWx,
-         LinearLayout visitorLayout,
-         LinearLayout wxLayout
+         TextView tvAgreement,
+        TextView tvLoginOther,
+         TextView tvPrivacy,
+         LinearLayout llAgreement,
+         LinearLayout llWxLogin
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
