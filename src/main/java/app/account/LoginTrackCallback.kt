@@ -12,8 +12,8 @@ class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener 
 
     override fun onSuccess(data: Any?) {
         AppUtils.showToast(activity, "登录成功！")
-        // Refreshes user info, then LoginActivityFinishListener closes the screen whether the refresh
-        // fails or succeeds.
+        // Refreshes user info, then LoginActivityFinishListener closes the screen whether the
+        // refresh fails or succeeds.
         HHADSDK.flushUserInfo(activity, LoginActivityFinishListener(activity))
     }
 
